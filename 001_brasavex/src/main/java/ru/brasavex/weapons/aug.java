@@ -1,0 +1,74 @@
+package ru.brasavex.weapons;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import ru.brasavex.main.AugBulletEntity;
+import ru.brasavex.main.BrasaVexMain;
+
+public class aug extends Item
+{
+  /**
+   * Shared by all stacks of this item; reset only where field_72995_K is false.
+   */
+  private int fireSpeed;
+  public aug(int id)
+  {
+    super();
+    this.func_77637_a(BrasaVexMain.tabWeapons);
+	this.func_77664_n();
+    this.func_77656_e(30);
+    this.field_77777_bU = 1;
+
+	
+  }
+  
+  @Override
+  public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
+  {
+	  fireSpeed ++ ;
+	  if(isSelected) {
+		  // Scales both values by 0.8 per call while selected: 1.0, 0.8, 0.64.
+		  entityIn.field_70159_w *= 0.8;
+		  entityIn.field_70179_y *= 0.8;
+	  }
+  }
+  
+  @Override
+    public ItemStack func_77659_a(ItemStack stack, World world,
+            EntityPlayer player)
+    {
+        boolean flag = player.field_71075_bZ.field_75098_d;
+        if(stack.func_77960_j()<this.func_77612_l()) {  
+        fireSpeed ++ ;
+        if(fireSpeed>=0) {
+        if (!world.field_72995_K) {
+        	fireSpeed=0;
+            world.func_72838_d(new AugBulletEntity(world, player));
+        }
+        // Only vertical recoil here; the spawn alone is guarded by the side check.
+        player.field_70125_A -= 1.4F;
+		      world.func_72956_a(player, "brasavex:Aug", 0.5f, 1.0f);
+		      stack.func_77972_a(1, player);
+        }
+        }
+        else {
+        	// Reload needs the value at exactly 30 (the func_77656_e figure), one augAmmo, and
+        	// fireSpeed at least 30 since the last shot.
+        	if(stack.func_77960_j()==30 && player.field_71071_by.func_146028_b(BrasaVexMain.augAmmo)) {
+        		if(fireSpeed>=30) {
+	        		stack.func_77964_b(0);
+	        		player.field_71071_by.func_146026_a(BrasaVexMain.augAmmo);
+	        		world.func_72956_a(player, "brasavex:aug_rel", 0.5f, 1.1f);
+	        		player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+        		}
+        	}
+        	else
+        		world.func_72956_a(player, "brasavex:relEmpty", 0.5f, 1.1f);
+          }
+        return stack;
+    }
+}

@@ -1,0 +1,72 @@
+package ru.brasavex.weapons;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import ru.brasavex.main.BrasaVexMain;
+import ru.brasavex.main.RifleBulletEntity;
+
+public class deagle extends Item
+{
+  /**
+   * Shared counter; reset only where field_72995_K is false.
+   */
+  private int fireSpeed;
+  public deagle(int id)
+  {
+    super();
+    this.func_77637_a(BrasaVexMain.tabWeapons);
+	this.func_77664_n();
+    this.func_77656_e(7);
+    this.field_77777_bU = 1;
+
+	
+  }
+  
+  @Override
+  public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
+  {
+	  fireSpeed ++ ;
+  }
+  
+  @Override
+    public ItemStack func_77659_a(ItemStack stack, World world,
+            EntityPlayer player)
+    {
+        boolean flag = player.field_71075_bZ.field_75098_d;
+        if(stack.func_77960_j()<this.func_77612_l()) {  
+        fireSpeed ++ ;
+        // 16 increments between shots, counting func_77663_a calls as well.
+        if(fireSpeed>=16) {
+        if (!world.field_72995_K) {
+        	fireSpeed=0;
+            world.func_72838_d(new RifleBulletEntity(world, player));
+        }
+        // Largest kick of these weapons: 3.7 on field_70125_A and 1.4 on field_70177_z per shot.
+        player.field_70125_A -= 3.7F;
+        player.field_70177_z -= 1.4F;
+		      world.func_72956_a(player, "brasavex:Deagle", 0.5f, 1.0f);
+		      stack.func_77972_a(1, player);
+        }
+        }
+        else {
+        	// A magazine of 7 must match func_77656_e(7), and reload waits for fireSpeed 20.
+        	// Missing ammo or a partly used magazine plays relEmpty.
+        	if(stack.func_77960_j()==7 && player.field_71071_by.func_146028_b(BrasaVexMain.deagleAmmo)) {
+        		if(fireSpeed>=20) {
+	        		stack.func_77964_b(0);
+	        		player.field_71071_by.func_146026_a(BrasaVexMain.deagleAmmo);
+	        		world.func_72956_a(player, "brasavex:glock_rel", 0.5f, 1.1f);
+	        		player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+        		}
+        	}
+        	else
+        		world.func_72956_a(player, "brasavex:relEmpty", 0.5f, 1.1f);
+          }
+        return stack;
+    }
+
+}

@@ -1,0 +1,71 @@
+package ru.brasavex.weapons;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import ru.brasavex.main.BrasaVexMain;
+import ru.brasavex.main.EntityBlasterBullet;
+
+public class fs extends Item
+{
+	/**
+	 * Shared counter; only the guarded spawn resets it.
+	 */
+	private int fireSpeed;
+	  public fs(int id)
+	  {
+	    super();
+	    this.func_77637_a(BrasaVexMain.tabWeapons);
+		this.func_77664_n();
+	    this.func_77656_e(20);
+	    this.field_77777_bU = 1;
+
+		
+	  }
+	  
+	  @Override
+	  public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
+	  {
+		  // No movement damping, only the counter.
+		  fireSpeed ++ ;
+	  }
+	  
+	  @Override
+	    public ItemStack func_77659_a(ItemStack stack, World world,
+	            EntityPlayer player)
+	    {
+	        boolean flag = player.field_71075_bZ.field_75098_d;
+	        if(stack.func_77960_j()<this.func_77612_l()) {  
+	        fireSpeed ++ ;
+	        // Eight increments between shots, func_77663_a calls included.
+	        if(fireSpeed>=8) {
+	        if (!world.field_72995_K) {
+	        	fireSpeed=0;
+	            world.func_72838_d(new EntityBlasterBullet(world, player));
+	        }
+	        // Vertical kick only, applied on both sides.
+	        player.field_70125_A -= 1.0F;
+			      world.func_72956_a(player, "brasavex:Fiveseven", 0.5f, 1.0f);
+			      stack.func_77972_a(1, player);
+	        }
+	        }
+	        else {
+	        	// 20 must match func_77656_e(20). Only an emptied magazine reloads; any other
+	        	// value or missing fsAmmo plays relEmpty.
+	        	if(stack.func_77960_j()==20 && player.field_71071_by.func_146028_b(BrasaVexMain.fsAmmo)) {
+	        		if(fireSpeed>=30) {
+		        		stack.func_77964_b(0);
+		        		player.field_71071_by.func_146026_a(BrasaVexMain.fsAmmo);
+		        		world.func_72956_a(player, "brasavex:fivesevenrel", 0.5f, 1.1f);
+		        		player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+	        		}
+	        	}
+	        	else
+	        		world.func_72956_a(player, "brasavex:relEmpty", 0.5f, 1.1f);
+	          }
+	        return stack;
+	    }
+}

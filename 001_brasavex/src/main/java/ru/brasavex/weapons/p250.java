@@ -1,0 +1,83 @@
+package ru.brasavex.weapons;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import ru.brasavex.main.BrasaVexMain;
+import ru.brasavex.main.EntityBlasterBullet;
+
+/**
+ * Pistol with a fire-rate gate; reloads from p250Ammo once all 13 rounds are used, or plays an
+ * empty click.
+ */
+public class p250 extends Item {
+
+	// ticks counted since the last shot
+	private int fireSpeed;
+	
+	public p250(int id){
+		
+		super();
+		
+		this.func_77637_a(BrasaVexMain.tabWeapons);
+		this.func_77664_n();
+		// Magazine of 13 rounds.
+		this.func_77656_e(13);
+	this.field_77777_bU = 1;
+		
+	}
+	
+	@Override
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
+		// One counter for the item type, shared by every stack of it; it drives both the shot gate
+		// and the reload wait.
+		fireSpeed += 1;
+	}
+	
+	@Override
+	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
+		
+		boolean isCreativeMode = player.field_71075_bZ.field_75098_d;
+		
+		if(itemStack.func_77960_j() < this.func_77612_l())
+		{
+			fireSpeed += 1;
+			
+			// Needs 8 counted ticks since the counter was last reset, about 0.4 s between shots.
+			if (fireSpeed >= 8)
+			{
+				if (!world.field_72995_K) {
+					fireSpeed = 0;
+					EntityBlasterBullet BUL = new EntityBlasterBullet(world, player);
+					world.func_72838_d(BUL);
+					}
+				
+				player.field_70125_A = player.field_70125_A - 1F;
+				world.func_72956_a(player, "brasavex:p250" , 0.5F, 1.0F);
+				itemStack.func_77972_a(1, player);
+			}
+		} else if (itemStack.func_77960_j() == this.func_77612_l() && player.field_71071_by.func_146028_b(BrasaVexMain.p250Ammo))
+		{
+			// empty magazine: reload from a carried one
+			if (fireSpeed >= 30)
+			{
+				// Reload waits 30 ticks after the last shot.
+				itemStack.func_77964_b(0); 
+				player.field_71071_by.func_146026_a(BrasaVexMain.p250Ammo);
+				world.func_72956_a(player, "brasavex:p250_rel" , 0.5F, 1.1F);
+				player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+			}
+		} else {
+			world.func_72956_a(player, "brasavex:relEmpty" , 0.5F, 1.1F);
+		}
+		
+		
+		
+	return itemStack;
+	
+	}
+
+}

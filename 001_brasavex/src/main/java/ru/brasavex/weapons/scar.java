@@ -1,0 +1,76 @@
+package ru.brasavex.weapons;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import ru.brasavex.main.BrasaVexMain;
+import ru.brasavex.main.ScarBulletEntity;
+
+public class scar extends Item {
+
+	 private int fireSpeed;
+
+	 public scar(int id)
+	 {
+	 super();
+	 this.func_77637_a(BrasaVexMain.tabWeapons);
+	 this.func_77664_n();
+	 this.func_77656_e(20);
+	 field_77777_bU = 1;
+	 }
+
+		 
+	@Override
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn,
+			int itemSlot, boolean isSelected) {
+		
+		fireSpeed ++;
+		
+		if(isSelected){
+			// Scales both fields by 0.70 on every call while selected, so it compounds: two calls
+			// leave 0.49 of the start.
+			entityIn.field_70159_w *= 0.70D;
+			entityIn.field_70179_y *= 0.70D;
+		}
+		 
+	 }
+	 
+	 @Override
+	 public ItemStack func_77659_a(ItemStack stack, World worldIn, EntityPlayer player){
+		 boolean flag = player.field_71075_bZ.field_75098_d;
+		 
+		 if(stack.func_77960_j() < this.func_77612_l()){
+			 fireSpeed++;
+			 if(fireSpeed>=16){
+				 if (!worldIn.field_72995_K) {
+					 fireSpeed = 0;
+					 worldIn.func_72838_d(new ScarBulletEntity(worldIn, player));
+				 }
+				 
+				 player.field_70125_A -= 4.6f;
+				 player.field_70177_z += 1.0f;
+				 worldIn.func_72956_a(player, "brasavex:ump45", 0.5F, 1.0F);
+				 
+				 stack.func_77972_a(1, player);
+			 }
+		 }else if(stack.func_77960_j() == 20 && player.field_71071_by.func_146028_b(BrasaVexMain.scarAmmo)){
+			 // With fewer than 30 counts since the last reset, the call does nothing, not even the
+			 // empty sound.
+			 if(fireSpeed >=30){
+				 stack.func_77964_b(0);
+				 player.field_71071_by.func_146026_a(BrasaVexMain.scarAmmo);
+				 worldIn.func_72956_a(player, "brasavex:g3sg1_rel", 0.5F, 1.1F);
+				 player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+			 }
+		 }else{
+			 worldIn.func_72956_a(player, "brasavex:relEmpty", 0.5F, 1.1F);
+		}
+		 
+		return stack;
+		 
+	 }
+
+}

@@ -1,0 +1,14 @@
+package ru.brasavex.decor;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntitypallet2 extends TileEntity {
+
+    /**
+     * Returning false keeps the world from ticking this tile, which holds no state.
+     */
+    @Override
+	public boolean canUpdate() {
+			return false;
+	}
+}

@@ -1,0 +1,16 @@
+package ru.brasavex.knives;
+
+import net.minecraft.item.ItemSword;
+
+import ru.brasavex.main.BrasaVexMain;
+
+/**
+ * Sword item; damage and durability come from the supplied ToolMaterial.
+ */
+public class baysc extends ItemSword {
+    public baysc(ToolMaterial material) {
+        super(material);
+        this.func_77637_a(BrasaVexMain.tabKnives);
+        this.func_111206_d("brasavex:baysc");
+    }
+}

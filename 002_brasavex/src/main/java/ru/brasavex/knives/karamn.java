@@ -1,0 +1,18 @@
+package ru.brasavex.knives;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+import ru.brasavex.main.BrasaVexMain;
+
+public class karamn extends ItemSword {
+
+    public karamn(Item.ToolMaterial material)
+    {
+    super(material);
+    this.func_77637_a(BrasaVexMain.tabKnives);
+    // Produces "brasavex:kn"; BrasaVexMain.tabKnives must be assigned before this runs.
+    this.func_111206_d("brasavex" + ":" + "kn");
+    }
+
+}

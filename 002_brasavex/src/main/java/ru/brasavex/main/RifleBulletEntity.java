@@ -1,0 +1,70 @@
+package ru.brasavex.main;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class RifleBulletEntity extends EntityThrowable{
+	
+	public RifleBulletEntity(World world)
+	{
+		super(world);
+	}
+	
+	public RifleBulletEntity(World world, double x, double y, double z)
+	{
+		super(world, x, y, z);
+	}
+	
+	public RifleBulletEntity(World world, EntityLivingBase entity)
+	{
+		super(world, entity);
+	}
+	
+	@Override
+	public void func_70071_h_()
+	{
+		super.func_70071_h_();
+		
+		// Runs after the inherited update and compounds every tick. With 2.0, the three values are
+		// 2, 4 and 8 times their start after three ticks.
+		this.field_70159_w *= (double) this.getVelocity();
+        this.field_70181_x *= (double) this.getVelocity();
+        this.field_70179_y *= (double) this.getVelocity();
+
+        this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+	}
+	
+	/**
+	 * This per-tick multiplier is read three times in each update.
+	 */
+	protected float getVelocity()
+	{
+		return (float) 2.0F;
+	}
+	
+	@Override
+	protected float func_70185_h()
+	{
+		return (float) 0.01F;
+	}
+	
+	@Override
+	protected void func_70184_a(MovingObjectPosition mop)
+	{
+		// Only entity hits deal damage; every other hit type does nothing here.
+		if(mop.field_72313_a.equals(MovingObjectPosition.MovingObjectType.ENTITY)) {
+            Entity entity = mop.field_72308_g;
+            DamageSource dmgSrc = DamageSource.func_76358_a(this.func_85052_h());
+            // Fixed at 10 per hit and cast to float when applied.
+            int damage = 10;
+
+            entity.func_70097_a(dmgSrc, (float)damage);
+           }
+		
+	}
+
+}

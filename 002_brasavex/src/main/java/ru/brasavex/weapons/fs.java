@@ -1,0 +1,66 @@
+package ru.brasavex.weapons;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import ru.brasavex.main.BrasaVexMain;
+import ru.brasavex.main.EntityBlasterBullet;
+
+public class fs extends Item {
+	/**
+	 * The counter sits on the item, so every stack of this item shares it.
+	 */
+	private int fireSpeed;
+
+	public fs(int itemID) {
+		super();
+		func_77637_a(BrasaVexMain.tabWeapons);
+		func_77664_n();
+		func_77656_e(20);
+		field_77777_bU = 1;
+	}
+	/**
+	 * Each tick adds 1 to the counter. There is no slowdown while selected.
+	 */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
+		fireSpeed += 1;
+	}
+
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+		boolean flag = player.field_71075_bZ.field_75098_d;
+
+		if (stack.func_77960_j() < func_77612_l()) {
+			this.fireSpeed += 1;
+			// A shot needs 8 counts, the same gap as cz.
+			if (this.fireSpeed>=8) {
+				if (!world.field_72995_K) {
+
+					// The reset only happens where field_72995_K is false, so only that side
+					// restarts the count.
+					this.fireSpeed = 0;
+					world.func_72838_d(new EntityBlasterBullet(world, player));
+
+				}
+				player.field_70125_A -= 0.5F;
+				world.func_72956_a(player,"brasavex:Fiveseven", 0.5F, 1.0F);
+				stack.func_77972_a(1, player);
+			}
+		}else if (((stack.func_77960_j()) == (func_77612_l())) && (player.field_71071_by.func_146028_b(BrasaVexMain.fsAmmo))) {
+			// Reload needs 30 counts, far fewer than cz's 98, although both play the fivesevenrel
+			// sound.
+			if (this.fireSpeed >= 30) {
+				stack.func_77964_b(0);
+				player.field_71071_by.func_146026_a(BrasaVexMain.fsAmmo);
+				world.func_72956_a(player, "brasavex:fivesevenrel", 0.5F, 1.1F);
+				player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+
+			}
+		} else {
+			world.func_72956_a(player, "brasavex:relEmpty", 0.5F, 1.1F);
+		}
+		return stack;
+	}
+}

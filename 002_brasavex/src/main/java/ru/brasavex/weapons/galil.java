@@ -1,0 +1,69 @@
+package ru.brasavex.weapons;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import ru.brasavex.main.AugBulletEntity;
+import ru.brasavex.main.BrasaVexMain;
+
+public class galil extends Item {
+	/**
+	 * Shared by every stack of this item. Counts ticks and uses since the last spawned bullet.
+	 */
+	private int fireSpeed;
+	
+	public galil(int id) {
+	func_77637_a(BrasaVexMain.tabWeapons);
+	func_77664_n();
+	func_77656_e(35);
+	field_77777_bU = 1;
+	}
+	@Override
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn,
+			int itemSlot, boolean isSelected) {
+		fireSpeed++;
+		if(isSelected == true) {
+			entityIn.field_70159_w *= 0.8;
+			entityIn.field_70179_y *= 0.8;
+		}
+	}
+	
+	@Override
+	public ItemStack func_77659_a(ItemStack is, World world, EntityPlayer player) {
+		boolean flag = player.field_71075_bZ.field_75098_d;
+		if(is.func_77960_j() < func_77612_l()) { 
+			fireSpeed++;
+			// The counter is never negative here, so every use below the 35-round limit fires.
+			if(fireSpeed >= 0) {
+				if(!world.field_72995_K) {
+				fireSpeed = 0;
+				world.func_72838_d(new AugBulletEntity(world, player));
+				}
+				player.field_70125_A -= 0.7F;
+				player.field_70177_z -= 0.3F;
+				world.func_72956_a(player, "brasavex:galil", 0.5F, 1.0F);
+				is.func_77972_a(1, player);
+				}
+		} else {
+			// 35 matches the constructor's limit. Only an emptied magazine reloads, and only 30
+			// increments after the last shot.
+			if((is.func_77960_j() == 35) && player.field_71071_by.func_146028_b(BrasaVexMain.galilAmmo)) {
+				if( fireSpeed >= 30) {
+					is.func_77964_b(0);
+					player.field_71071_by.func_146026_a(BrasaVexMain.galilAmmo);
+					world.func_72956_a(player, "brasavex:ak47_rel", 0.5F, 1.1F);
+					player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+				}
+			 	
+			} else{
+			world.func_72956_a(player, "brasavex:relEmpty", 0.5F, 1.1F);
+			}
+		}
+		
+		return is;
+	}
+
+}

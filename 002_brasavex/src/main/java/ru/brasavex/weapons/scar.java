@@ -1,0 +1,79 @@
+package ru.brasavex.weapons;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import ru.brasavex.main.BrasaVexMain;
+import ru.brasavex.main.ScarBulletEntity;
+
+public class scar extends Item {
+
+	public scar(int id) {
+		super();
+		this.func_77637_a(BrasaVexMain.tabWeapons);
+		this.func_77664_n();
+		this.field_77777_bU = 1;
+		// Keep 20 equal to the literal in the reload check below; reload needs an exact match.
+		this.func_77656_e(20);
+	}
+	
+	@Override
+	public void func_77663_a(ItemStack item, World w, Entity p,
+			int slot, boolean holding) {
+		fireSpeed++;
+		if(holding)
+		{
+			// Applied on every call, so it compounds: three calls leave 0.343 of the start.
+			p.field_70159_w*=0.7;
+			p.field_70179_y*=0.7;
+		}
+	}
+
+	private int fireSpeed;
+
+	@Override
+	public ItemStack func_77659_a(ItemStack itemstack, World w, EntityPlayer p) {
+		boolean unlim = p.field_71075_bZ.field_75098_d;
+		if(itemstack.func_77960_j()<func_77612_l())
+		{
+			fireSpeed++;
+			// 16 counts, from func_77663_a calls and clicks combined, must pass after a reset
+			// before the next shot.
+			if(fireSpeed>=16)
+			{
+				if (!w.field_72995_K)
+				{
+					fireSpeed=0;
+					w.func_72838_d(new ScarBulletEntity(w, p));
+				}
+				p.field_70125_A -= 1.3F;
+				p.field_70177_z += 0.5F;
+				w.func_72956_a(p, "brasavex:ump45", 0.5F, 1.0F);
+				itemstack.func_77972_a(1, p);
+			}
+		}
+		else
+		{
+			// magazine empty: reload when ammo is in the inventory
+			if(itemstack.func_77960_j()==20 && p.field_71071_by.func_146028_b(BrasaVexMain.scarAmmo))
+			{
+				if(fireSpeed>=30)
+				{
+					itemstack.func_77964_b(0);
+					p.field_71071_by.func_146026_a(BrasaVexMain.scarAmmo);
+					w.func_72956_a(p, "brasavex:g3sg1_rel", 0.5F, 1.1F);
+					// One UNmagazine stack is added per completed reload, after the ammo is taken.
+					p.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+				}
+			}
+			else
+			{
+				w.func_72956_a(p, "brasavex:relEmpty", 0.5F, 1.1F);
+			}
+		}
+		return itemstack;
+	}
+}

@@ -1,0 +1,73 @@
+package ru.brasavex.weapons;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import ru.brasavex.main.BrasaVexMain;
+import ru.brasavex.main.EntityBlasterBullet;
+
+public class tec extends Item {
+
+	public tec(int id) {
+		super();
+		this.func_77637_a(BrasaVexMain.tabWeapons);
+		this.func_77664_n();
+		this.field_77777_bU = 1;
+		// Keep 24 equal to the literal in the reload check below; reload needs an exact match.
+		this.func_77656_e(24);
+	}
+	
+	@Override
+	public void func_77663_a(ItemStack item, World w, Entity p,
+			int slot, boolean holding) {
+		fireSpeed++;
+	}
+
+	private int fireSpeed;
+
+	@Override
+	public ItemStack func_77659_a(ItemStack itemstack, World w, EntityPlayer p) {
+		boolean unlim = p.field_71075_bZ.field_75098_d;
+		if(itemstack.func_77960_j()<func_77612_l())
+		{
+			fireSpeed++;
+			if(fireSpeed>=8)
+			{
+				if (!w.field_72995_K)
+				{
+					// Only inside this branch is the counter reset and the entity spawned; the
+					// sound and func_77972_a run in both cases.
+					fireSpeed=0;
+					w.func_72838_d(new EntityBlasterBullet(w, p));
+				}
+				p.field_70125_A -= 0.6F;
+				p.field_70177_z += 0.3F;
+				w.func_72956_a(p, "brasavex:Fiveseven", 0.5F, 1.0F);
+				itemstack.func_77972_a(1, p);
+			}
+		}
+		else
+		{
+			// magazine empty: reload when ammo is in the inventory
+			if(itemstack.func_77960_j()==24 && p.field_71071_by.func_146028_b(BrasaVexMain.tecAmmo))
+			{
+				if(fireSpeed>=30)
+				{
+					itemstack.func_77964_b(0);
+					p.field_71071_by.func_146026_a(BrasaVexMain.tecAmmo);
+					w.func_72956_a(p, "brasavex:fiveseven_rel", 0.5F, 1.1F);
+					// One UNmagazine stack is added per completed reload, after the ammo is taken.
+					p.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+				}
+			}
+			else
+			{
+				w.func_72956_a(p, "brasavex:relEmpty", 0.5F, 1.1F);
+			}
+		}
+		return itemstack;
+	}
+}
