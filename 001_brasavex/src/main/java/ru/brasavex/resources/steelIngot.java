@@ -10,5 +10,6 @@ public class steelIngot extends Item
     super();
     // Listed under a CreativeTabs tab rather than one from BrasaVexMain.
     this.func_77637_a(CreativeTabs.field_78035_l);
+    this.func_111206_d("brasavex:steelIngot");
   }
 }

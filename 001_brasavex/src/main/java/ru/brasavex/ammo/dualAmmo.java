@@ -1,0 +1,13 @@
+package ru.brasavex.ammo;
+
+import net.minecraft.item.Item;
+
+import ru.brasavex.main.BrasaVexMain;
+
+public class dualAmmo extends Item {
+	public dualAmmo() {
+	super();
+	func_77637_a(BrasaVexMain.tabBullets);
+	func_111206_d("brasavex:dualAmmo");
+	}
+}

@@ -1,0 +1,15 @@
+package ru.brasavex.cases;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityvertigo extends TileEntity
+{
+	/**
+	 * Returning false keeps this tile entity out of per-tick updates.
+	 */
+	@Override
+	public boolean canUpdate()
+	{
+		return false;
+	}
+}
