@@ -43,4 +43,14 @@ public class ServerStartTest
 		assertTrue(GameRegistry.worldGenerators.contains(BrasaVexMain.leadOreGen));
 		assertTrue(CONFIG.isFile());
 	}
+
+	@Test
+	public void creativeTabsShowTheirItems()
+	{
+		assertSame(BrasaVexMain.akAmmo, BrasaVexMain.tabBullets.func_78016_d());
+		assertSame(BrasaVexMain.karambit, BrasaVexMain.tabKnives.func_78016_d());
+		assertSame(BrasaVexMain.awpLStrike, BrasaVexMain.tabWeapons.func_78016_d());
+		assertSame(Item.func_150898_a(BrasaVexMain.boxt), BrasaVexMain.tabDecor.func_78016_d());
+		assertSame(Item.func_150898_a(BrasaVexMain.weaponone), BrasaVexMain.tabCases.func_78016_d());
+	}
 }
