@@ -676,7 +676,7 @@ public class BrasaVexMain
             );
             GameRegistry.addRecipe(new ItemStack(bizonunmagazine),					
                     "###",                    
-                    "#  ",                   
+                    " # ",                   
                     "###",                   
                     '#', Items.field_151042_j
             );
@@ -793,7 +793,7 @@ public class BrasaVexMain
 		    // 14) stack here therefore fits that one variant and no other.
 		    GameRegistry.addRecipe(new ItemStack(weaponone), new Object[] { "#m#", "klp", "#p#", '#', Blocks.field_150339_S, 'k', new ItemStack(Items.field_151100_aR, 1, 14), 'l', case_core, 'm', case_key, 'p', Blocks.field_150343_Z});
 		    GameRegistry.addRecipe(new ItemStack(weapontwo), new Object[] { "#m#", "plp", "#k#", '#', Blocks.field_150339_S, 'k', new ItemStack(Items.field_151100_aR, 1, 14), 'l', case_core, 'm', case_key, 'p', Blocks.field_150343_Z});
-		    GameRegistry.addRecipe(new ItemStack(weaponthree), new Object[] { "#m#", "plk", "#p#", '#', Blocks.field_150339_S, 'k', new ItemStack(Items.field_151100_aR, 1, 14), 'l', case_core, 'm', case_key, 'p', Blocks.field_150343_Z});
+		    GameRegistry.addRecipe(new ItemStack(weaponthree), new Object[] { "#m#", "plk", "p##", '#', Blocks.field_150339_S, 'k', new ItemStack(Items.field_151100_aR, 1, 14), 'l', case_core, 'm', case_key, 'p', Blocks.field_150343_Z});
 		    GameRegistry.addRecipe(new ItemStack(winter), new Object[] { "#m#", "klk", "#p#", '#', Blocks.field_150339_S, 'k', Blocks.field_150433_aE, 'l', case_core, 'm', case_key , 'p', new ItemStack(Blocks.field_150344_f, 1, 2)});
 			// From here on the case recipes take case_core but no case_key. The exceptions are
 			// bravo, esports and esports_ii, which each take one key, as do the three weapon cases
@@ -872,13 +872,13 @@ public class BrasaVexMain
 												Character.valueOf('f'), new ItemStack(steelIngot) }));
 			CraftingManager.func_77594_a().func_77592_b().add(
 					new ShapedOreRecipe(new ItemStack(this.p2000Ammo, 1),
-										new Object[] { " z ", " x#", " f ", Character.valueOf('z'),
+										new Object[] { " z ", " x#", "f  ", Character.valueOf('z'),
 												"ingotLead", Character.valueOf('#'), new ItemStack(UNmagazine), 
 												Character.valueOf('x'), new ItemStack(Items.field_151016_H), 
 												Character.valueOf('f'), new ItemStack(steelIngot) }));
 			CraftingManager.func_77594_a().func_77592_b().add(
 					new ShapedOreRecipe(new ItemStack(this.p250Ammo, 1),
-										new Object[] { " z#", " x ", " f ", Character.valueOf('z'),
+										new Object[] { " z#", " x ", "f  ", Character.valueOf('z'),
 												"ingotLead", Character.valueOf('#'), new ItemStack(UNmagazine), 
 												Character.valueOf('x'), new ItemStack(Items.field_151016_H), 
 												Character.valueOf('f'), new ItemStack(steelIngot) }));
@@ -898,7 +898,7 @@ public class BrasaVexMain
 												Character.valueOf('f'), new ItemStack(steelIngot) }));
 			CraftingManager.func_77594_a().func_77592_b().add(
 					new ShapedOreRecipe(new ItemStack(this.fsAmmo, 1),
-                            new Object[] { "zz#", "xx ", "ff ", Character.valueOf('z'),
+                            new Object[] { "zz#", "xx ", " ff", Character.valueOf('z'),
                                     "ingotLead", Character.valueOf('#'), new ItemStack(UNmagazine), 
                                     Character.valueOf('x'), new ItemStack(Items.field_151016_H), 
                                     Character.valueOf('f'), new ItemStack(steelIngot) }));
@@ -942,7 +942,7 @@ public class BrasaVexMain
 							Character.valueOf('f'), new ItemStack(gunpowderBlock) }));
 			CraftingManager.func_77594_a().func_77592_b().add(
 					new ShapedOreRecipe(new ItemStack(this.umpAmmo, 1),
-                            new Object[] { "zz ", "xx ", "ff#", Character.valueOf('z'),
+                            new Object[] { "zz ", "xx ", "#ff", Character.valueOf('z'),
                                     "ingotLead", Character.valueOf('#'), new ItemStack(UNmagazine), 
                                     Character.valueOf('x'), new ItemStack(Items.field_151016_H), 
                                     Character.valueOf('f'), new ItemStack(steelIngot) }));
