@@ -20,10 +20,10 @@ public class ShapedRecipes implements IRecipe
 	public static final int WILDCARD = 32767;
 
 	private final ItemStack field_77575_e;
-	private int field_77576_b;
-	private int field_77577_c;
+	public int field_77576_b;
+	public int field_77577_c;
 	/** Each slot's ingredient: null, an ItemStack or a List of ItemStacks that each fit. */
-	private Object[] field_77574_d;
+	public Object[] field_77574_d;
 
 	public ShapedRecipes(ItemStack output, Object... recipe)
 	{
