@@ -34,7 +34,7 @@ public class CraftingManager
 	{
 		List<ItemStack> stacks = new ArrayList<ItemStack>();
 		for (Object in : ingredients)
-			stacks.add(in instanceof Item ? new ItemStack((Item) in) : in instanceof Block ? new ItemStack((Block) in, 1, ShapedRecipes.WILDCARD) : (ItemStack) in);
+			stacks.add(in instanceof Item ? new ItemStack((Item) in) : in instanceof Block ? new ItemStack((Block) in) : (ItemStack) in);
 		field_77597_b.add(new ShapelessRecipes(output, stacks));
 	}
 
