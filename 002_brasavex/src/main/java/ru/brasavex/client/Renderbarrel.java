@@ -27,6 +27,12 @@ public class Renderbarrel extends TileEntitySpecialRenderer {
         ArbolPlataformModel = AdvancedModelLoader.loadModel(ArbolPlataform);
         ArbolPlataformTexture = new ResourceLocation("brasavex:textures/model/barrel1.png");
     }
+
+    /** Another tile's model and texture, drawn in the same way. */
+    protected Renderbarrel(String model, String texture) {
+        ArbolPlataformModel = AdvancedModelLoader.loadModel(new ResourceLocation(model));
+        ArbolPlataformTexture = new ResourceLocation(texture);
+    }
     public void renderModelAt(TileEntity tileEntity, double x, double y, double z, float f) {
         // Each push has a matching pop, so this tile's translation and flip do not carry over to
         // the next thing drawn.

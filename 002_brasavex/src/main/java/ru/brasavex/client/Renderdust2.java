@@ -1,36 +1,15 @@
 package ru.brasavex.client;
 
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.model.AdvancedModelLoader;
-import net.minecraftforge.client.model.IModelCustom;
-
-import org.lwjgl.opengl.GL11;
 
 import ru.brasavex.cases.TileEntitydust2;
 
 /**
- * Draws dust2.obj with dust2.png at each dust2 tile's position.
+ * Draws dust2.obj with dust2.png at each dust2 tile's position, as Renderbarrel draws a barrel.
  */
-public class Renderdust2 extends TileEntitySpecialRenderer {
-    private IModelCustom ArbolPlataformModel;
-    private ResourceLocation ArbolPlataformTexture;
-    private ResourceLocation ArbolPlataform = new ResourceLocation("brasavex:textures/model/dust2.obj");
-
+public class Renderdust2 extends Renderbarrel {
     public Renderdust2() {
-        ArbolPlataformModel = AdvancedModelLoader.loadModel(ArbolPlataform);
-        ArbolPlataformTexture = new ResourceLocation("brasavex:textures/model/dust2.png");
-    }
-    public void renderModelAt(TileEntity tileEntity, double x, double y, double z, float f) {
-        GL11.glPushMatrix();
-        GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
-        this.func_147499_a(ArbolPlataformTexture);
-        GL11.glRotatef(180, 0, 0, 1);
-        GL11.glPushMatrix();
-        ArbolPlataformModel.renderAll();
-        GL11.glPopMatrix();
-        GL11.glPopMatrix();
+        super("brasavex:textures/model/dust2.obj", "brasavex:textures/model/dust2.png");
     }
 
     public void func_147500_a(TileEntity tileentity, double x, double y, double z, float f) {
