@@ -1,13 +1,23 @@
 package ru.brasavex.client;
 
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.IItemRenderer;
 
 /**
  * Draws the barrel item with the model of Renderbarrel, centred on the item, for every render type.
+ * The item renderers of the other decor blocks draw through it with their own block's renderer.
  */
 public class Rendererbarrel implements IItemRenderer {
-    private Renderbarrel render = new Renderbarrel();
+    private TileEntitySpecialRenderer render;
+
+    public Rendererbarrel() {
+        this(new Renderbarrel());
+    }
+
+    protected Rendererbarrel(TileEntitySpecialRenderer render) {
+        this.render = render;
+    }
 
     public boolean handleRenderType(ItemStack item, ItemRenderType type) {
         return true;
@@ -18,6 +28,6 @@ public class Rendererbarrel implements IItemRenderer {
     }
 
     public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
-        render.renderModelAt(null, -0.5D, -0.5D, -0.5D, 0.0F);
+        render.func_147500_a(null, -0.5D, -0.5D, -0.5D, 0.0F);
     }
 }

@@ -1,23 +1,10 @@
 package ru.brasavex.client;
 
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.IItemRenderer;
-
 /**
  * Draws the box3 item with the model of Renderbox3, centred on the item, for every render type.
  */
-public class Rendererbox3 implements IItemRenderer {
-    private Renderbox3 render = new Renderbox3();
-
-    public boolean handleRenderType(ItemStack item, ItemRenderType type) {
-        return true;
-    }
-
-    public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper) {
-        return true;
-    }
-
-    public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
-        render.renderModelAt(null, -0.5D, -0.5D, -0.5D, 0.0F);
+public class Rendererbox3 extends Rendererbarrel {
+    public Rendererbox3() {
+        super(new Renderbox3());
     }
 }

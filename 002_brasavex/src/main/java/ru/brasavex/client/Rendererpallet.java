@@ -1,23 +1,10 @@
 package ru.brasavex.client;
 
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.IItemRenderer;
-
 /**
  * Draws the pallet item with the model of Renderpallet, centred on the item, for every render type.
  */
-public class Rendererpallet implements IItemRenderer {
-    private Renderpallet render = new Renderpallet();
-
-    public boolean handleRenderType(ItemStack item, ItemRenderType type) {
-        return true;
-    }
-
-    public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper) {
-        return true;
-    }
-
-    public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
-        render.renderModelAt(null, -0.5D, -0.5D, -0.5D, 0.0F);
+public class Rendererpallet extends Rendererbarrel {
+    public Rendererpallet() {
+        super(new Renderpallet());
     }
 }

@@ -1,23 +1,10 @@
 package ru.brasavex.client;
 
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.IItemRenderer;
-
 /**
  * Draws the pallet2 item with the model of Renderpallet2, centred on the item, for every render type.
  */
-public class Rendererpallet2 implements IItemRenderer {
-    private Renderpallet2 render = new Renderpallet2();
-
-    public boolean handleRenderType(ItemStack item, ItemRenderType type) {
-        return true;
-    }
-
-    public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper) {
-        return true;
-    }
-
-    public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
-        render.renderModelAt(null, -0.5D, -0.5D, -0.5D, 0.0F);
+public class Rendererpallet2 extends Rendererbarrel {
+    public Rendererpallet2() {
+        super(new Renderpallet2());
     }
 }
