@@ -2,6 +2,7 @@ package ru.brasavex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 import host.Launcher;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
@@ -75,19 +77,33 @@ public class BlocksTest
 	}
 
 	@Test
-	public void brokenCasesDropOnlyTheirOwnItems()
+	public void brokenCasesDropOnlyTheirOwnItems() throws Exception
 	{
 		Random random = new Random();
 		for (Block block : GameRegistry.blocks.values())
 			if (block.getClass().getPackage().getName().equals("ru.brasavex.cases"))
+			{
+				// A dedicated server strips client-only members, so a client-only drop would never roll there.
+				assertNull(block.func_149739_a(), block.getClass().getMethod("func_149650_a", int.class, Random.class, int.class).getAnnotation(SideOnly.class));
 				for (int i = 0; i < 1000; i++)
 					assertNotNull(block.func_149739_a(), block.func_149650_a(0, random, 0));
+			}
 		Set<Item> alpha = new HashSet<Item>();
 		for (int i = 0; i < 3000; i++)
 			alpha.add(BrasaVexMain.alpha.func_149650_a(0, random, 0));
 		assertEquals(new HashSet<Item>(Arrays.asList(BrasaVexMain.scare, BrasaVexMain.bizonrc, BrasaVexMain.augan, BrasaVexMain.fams,
 				BrasaVexMain.magh, BrasaVexMain.p250f, BrasaVexMain.sawedm, BrasaVexMain.negevp, BrasaVexMain.ssgmd, BrasaVexMain.glocksd,
 				BrasaVexMain.mp7g, BrasaVexMain.xmj, BrasaVexMain.fsag, BrasaVexMain.mp9ds, BrasaVexMain.tect, BrasaVexMain.m249jd)), alpha);
+	}
+
+	@Test
+	public void everySkinAndKnifeOfTheWinterCaseDrops()
+	{
+		// 78 items; each knife has 1/5 * 1/5 * 1/13 of the rolls.
+		Set<Item> winter = new HashSet<Item>();
+		for (int i = 0; i < 30000; i++)
+			winter.add(BrasaVexMain.winter.func_149650_a(0, new Random(), 0));
+		assertEquals(78, winter.size());
 	}
 
 	@Test

@@ -62,57 +62,57 @@ public class alpha extends BlockContainer {
 	}
 
 	/**
-	 * Every test draws a fresh Math.random(), so the chances multiply down the chain. The four
-	 * groups get 1/4, 3/8, 9/32 and 3/32.
+	 * Each level draws one Math.random() and compares it with cumulative thresholds. The four
+	 * groups get 1/4 each.
 	 */
-	@SideOnly(Side.CLIENT)
 	public Item func_149650_a(int metadata, Random random, int fortune) {
-	    if (Math.random() * 4 <= 1) {
-	        // Within a group the four items get 1/4, 3/8, 9/32 and 3/32 in order.
-	        if (Math.random() * 4 <= 1) {
+	    double group = Math.random(), item = Math.random();
+	    if (group * 4 <= 1) {
+	        // Within a group the four items get 1/4 each.
+	        if (item * 4 <= 1) {
 	            return BrasaVexMain.scare;
 	        } else {
-	            if (Math.random() * 4 <= 2) {
+	            if (item * 4 <= 2) {
 	                return BrasaVexMain.bizonrc;
 	            } else {
-	                if (Math.random() * 4 <= 3) {
+	                if (item * 4 <= 3) {
 	                    return BrasaVexMain.augan;
 	                } else {
-	                    if (Math.random() * 4 <= 4) {
+	                    if (item * 4 <= 4) {
 	                        return BrasaVexMain.fams;
 	                    }
 	                }
 	            }
 	        }
 	    }
-	    if (Math.random() * 4 <= 2) {
-	        if (Math.random() * 4 <= 1) {
+	    if (group * 4 <= 2) {
+	        if (item * 4 <= 1) {
 	            return BrasaVexMain.magh;
 	        } else {
-	            if (Math.random() * 4 <= 2) {
+	            if (item * 4 <= 2) {
 	                return BrasaVexMain.p250f;
 	            } else {
-	                if (Math.random() * 4 <= 3) {
+	                if (item * 4 <= 3) {
 	                    return BrasaVexMain.sawedm;
 	                } else {
-	                    if (Math.random() * 4 <= 4) {
+	                    if (item * 4 <= 4) {
 	                        return BrasaVexMain.negevp;
 	                    }
 	                }
 	            }
 	        }
 	    }
-	    if (Math.random() * 4 <= 3) {
-	        if (Math.random() * 4 <= 1) {
+	    if (group * 4 <= 3) {
+	        if (item * 4 <= 1) {
 	            return BrasaVexMain.ssgmd;
 	        } else {
-	            if (Math.random() * 4 <= 2) {
+	            if (item * 4 <= 2) {
 	                return BrasaVexMain.glocksd;
 	            } else {
-	                if (Math.random() * 4 <= 3) {
+	                if (item * 4 <= 3) {
 	                    return BrasaVexMain.mp7g;
 	                } else {
-	                    if (Math.random() * 4 <= 4) {
+	                    if (item * 4 <= 4) {
 	                        return BrasaVexMain.xmj;
 	                    }
 	                }
@@ -120,18 +120,18 @@ public class alpha extends BlockContainer {
 	        }
 	    }
 	    // Math.random() is below 1, so * 4 <= 4 always holds and this group takes the remaining
-	    // 3/32.
-	    if (Math.random() * 4 <= 4) {
-	        if (Math.random() * 4 <= 1) {
+	    // 1/4.
+	    if (group * 4 <= 4) {
+	        if (item * 4 <= 1) {
 	            return BrasaVexMain.fsag;
 	        } else {
-	            if (Math.random() * 4 <= 2) {
+	            if (item * 4 <= 2) {
 	                return BrasaVexMain.mp9ds;
 	            } else {
-	                if (Math.random() * 4 <= 3) {
+	                if (item * 4 <= 3) {
 	                    return BrasaVexMain.tect;
 	                } else {
-	                    if (Math.random() * 4 <= 4) {
+	                    if (item * 4 <= 4) {
 	                    	return BrasaVexMain.m249jd;
 	                    }
 	                }

@@ -57,7 +57,6 @@ public class assault extends BlockContainer {
 	/**
 	 * Each test draws anew. The three groups are entered with chances 1/3, 4/9 and 2/9.
 	 */
-	@SideOnly(Side.CLIENT)
 	public Item func_149650_a(int metadata, Random random, int fortune) {
 		if (Math.random() * 3 <= 1) {
 			// The items get 1/3, then 2/3 * 2/3 = 4/9, then 2/9. The <= 3 test always passes.

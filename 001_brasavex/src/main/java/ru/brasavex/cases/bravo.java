@@ -55,357 +55,355 @@ public class bravo extends BlockContainer {
 	}
 
 	/**
-	 * Every test draws anew. The five groups are entered with chances 1/5, 8/25, 36/125, 96/625
-	 * and 24/625, the last because * 5 <= 5 always holds.
+	 * Each level draws once. The five groups are entered with chance 1/5 each, the last
+	 * because * 5 <= 5 always holds.
 	 */
-	@SideOnly(Side.CLIENT)
 	public Item func_149650_a(int metadata, Random random, int fortune) {
-		if (Math.random() * 5 <= 1) {
-			// Within a gun group the items get 1/4, 3/8, 9/32 and 3/32. No else chain is needed
-			// because each hit returns.
-			if (Math.random() * 4 <= 1) {
+		double group = Math.random(), item = Math.random(), knife = Math.random();
+		if (group * 5 <= 1) {
+			// Within a gun group the items get 1/4 each. No else chain is needed because each hit
+			// returns.
+			if (item * 4 <= 1) {
 				return BrasaVexMain.novat;
 			}
 			else {
-				if (Math.random() * 4 <= 2) {
+				if (item * 4 <= 2) {
 					return BrasaVexMain.dualbl;
 				}
-				if (Math.random() * 4 <= 3) {
+				if (item * 4 <= 3) {
 					return BrasaVexMain.deaglegk;
 				}
-				if (Math.random() * 4 <= 4) {
+				if (item * 4 <= 4) {
 					return BrasaVexMain.akfs;
 				}
 			}
 		}
-		if (Math.random() * 5 <= 2) {
-			if (Math.random() * 4 <= 1) {
+		if (group * 5 <= 2) {
+			if (item * 4 <= 1) {
 				return BrasaVexMain.p2000of;
 			}
 			else {
-				if (Math.random() * 4 <= 2) {
+				if (item * 4 <= 2) {
 					return BrasaVexMain.sgws;
 				}
-				if (Math.random() * 4 <= 3) {
+				if (item * 4 <= 3) {
 					return BrasaVexMain.umpbp;
 				}
-				if (Math.random() * 4 <= 4) {
+				if (item * 4 <= 4) {
 					return BrasaVexMain.galils;
 				}
 			}
 		}
-		if (Math.random() * 5 <= 3) {
-			if (Math.random() * 4 <= 1) {
+		if (group * 5 <= 3) {
+			if (item * 4 <= 1) {
 				return BrasaVexMain.umpbp;
 			}
 			else {
-				if (Math.random() * 4 <= 2) {
+				if (item * 4 <= 2) {
 					return BrasaVexMain.g3sg1d;
 				}
-				if (Math.random() * 4 <= 3) {
+				if (item * 4 <= 3) {
 					return BrasaVexMain.m1sbw;
 				}
-				if (Math.random() * 4 <= 4) {
+				if (item * 4 <= 4) {
 					return BrasaVexMain.m4a4z;
 				}
 			}
 		}
-		if (Math.random() * 5 <= 4) {
-			if (Math.random() * 4 <= 1) {
+		if (group * 5 <= 4) {
+			if (item * 4 <= 1) {
 				return BrasaVexMain.macg;
 			}
 			else {
-				if (Math.random() * 4 <= 2) {
+				if (item * 4 <= 2) {
 					return BrasaVexMain.uspo;
 				}
-				if (Math.random() * 4 <= 3) {
+				if (item * 4 <= 3) {
 					return BrasaVexMain.p90ed;
 				}
-				if (Math.random() * 4 <= 4) {
+				if (item * 4 <= 4) {
 					return BrasaVexMain.awpg;
 				}
 			}
 		}
 		// Always true, so the knife roll runs whenever the four gun groups all miss, which has a
-		// chance of 24/625.
-		if (Math.random() * 5 <= 5) {
-			// The knife families follow the same 1/5, 8/25, 36/125, 96/625, 24/625 pattern as the
-			// outer groups.
-			if (Math.random() * 5 <= 1) {
-				// In this 13-way chain, item k passes with chance k/13 once the earlier items have
-				// failed. The first item gets 1/13, the second 12/13 * 2/13 = 24/169, and the last
-				// test, <= 13, always passes.
-				if (Math.random() * 13 <= 1) {
-					// Overall chance: 24/625 * 1/5 * 1/13 = 24/40625, about 0.06%.
+		// chance of 1/5.
+		if (group * 5 <= 5) {
+			// The knife families get 1/5 each, the same as the outer groups.
+			if (item * 5 <= 1) {
+				// In this 13-way chain, each item gets 1/13, and the last test, <= 13, always
+				// passes.
+				if (knife * 13 <= 1) {
+					// Overall chance: 1/5 * 1/5 * 1/13 = 1/325, about 0.31%.
 					return BrasaVexMain.karambit;	
 				}
 				else {
-				if (Math.random() * 13 <= 2) {
+				if (knife * 13 <= 2) {
 						return BrasaVexMain.karambf;
 					}
 				else {
-				if (Math.random() * 13 <= 3) {
+				if (knife * 13 <= 3) {
 						return BrasaVexMain.karambs;
 					}
 				else {
-				if (Math.random() * 13 <= 4) {
+				if (knife * 13 <= 4) {
 						return BrasaVexMain.karamch;
 					}
 				else {
-				if (Math.random() * 13 <= 5) {
+				if (knife * 13 <= 5) {
 						return BrasaVexMain.karamcw;	
 					}
 				else {
-				if (Math.random() * 13 <= 6) {
+				if (knife * 13 <= 6) {
 						return BrasaVexMain.karamf;
 					}
 				else {
-				if (Math.random() * 13 <= 7) {
+				if (knife * 13 <= 7) {
 						return BrasaVexMain.karamfd;
 					}
 				else {
-				if (Math.random() * 13 <= 8) {
+				if (knife * 13 <= 8) {
 						return BrasaVexMain.karamn;
 					}
 				else {
-				if (Math.random() * 13 <= 9) {
+				if (knife * 13 <= 9) {
 						return BrasaVexMain.karamsc;
 					}
 				else {
-				if (Math.random() * 13 <= 10) {
+				if (knife * 13 <= 10) {
 						return BrasaVexMain.karamsl;
 					}
 				else {
-				if (Math.random() * 13 <= 11) {
+				if (knife * 13 <= 11) {
 						return BrasaVexMain.karamsm;
 					}
 				else {
-				if (Math.random() * 13 <= 12) {
+				if (knife * 13 <= 12) {
 						return BrasaVexMain.karamst;
 					}
 				else {
-				if (Math.random() * 13 <= 13) {
+				if (knife * 13 <= 13) {
 						return BrasaVexMain.karamum;
 					}
 				}}}}}}}}}}}}
 			}
 			// This is reached only when the karambit family test failed. The braces just above
 			// close twelve else blocks and then the <= 1 block.
-			if (Math.random() * 5 <= 2) {
-				if (Math.random() * 13 <= 1) {
+			if (item * 5 <= 2) {
+				if (knife * 13 <= 1) {
 					return BrasaVexMain.m9v;
 				}
 			else {
-				if (Math.random() * 13 <= 2) {
+				if (knife * 13 <= 2) {
 						return BrasaVexMain.m9bf;
 				}
 			else {
-				if (Math.random() * 13 <= 3) {
+				if (knife * 13 <= 3) {
 						return BrasaVexMain.m9bs;
 				}
 			else {
-				if (Math.random() * 13 <= 4) {
+				if (knife * 13 <= 4) {
 						return BrasaVexMain.m9ch;
 				}
 			else {
-				if (Math.random() * 13 <= 5) {
+				if (knife * 13 <= 5) {
 						return BrasaVexMain.m9cw;
 				}
 			else {
-				if (Math.random() * 13 <= 6) {
+				if (knife * 13 <= 6) {
 						return BrasaVexMain.m9f;
 				}
 			else {
-				if (Math.random() * 13 <= 7) {
+				if (knife * 13 <= 7) {
 						return BrasaVexMain.m9fd;
 				}
 			else {
-				if (Math.random() * 13 <= 8) {
+				if (knife * 13 <= 8) {
 						return BrasaVexMain.m9n;
 				}
 			else {
-				if (Math.random() * 13 <= 9) {
+				if (knife * 13 <= 9) {
 						return BrasaVexMain.m9sc;
 				}
 			else {
-				if (Math.random() * 13 <= 10) {
+				if (knife * 13 <= 10) {
 						return BrasaVexMain.m9sl;
 				}
 			else {
-				if (Math.random() * 13 <= 11) {
+				if (knife * 13 <= 11) {
 						return BrasaVexMain.m9sm;
 				}
 			else {
-				if (Math.random() * 13 <= 12) {
+				if (knife * 13 <= 12) {
 						return BrasaVexMain.m9st;
 				}
 			else {
-				if (Math.random() * 13 <= 13) {
+				if (knife * 13 <= 13) {
 						return BrasaVexMain.m9um;
 				}
 			}}}}}}}}}}}}
 		}
 			// This is reached after both earlier family tests missed, so it is entered with chance
-			// 4/5 * 3/5 * 3/5 = 36/125 of the knife roll.
-			if (Math.random() * 5 <= 3) {
-				if (Math.random() * 13 <= 1) {
+			// 1/5 of the knife roll.
+			if (item * 5 <= 3) {
+				if (knife * 13 <= 1) {
 					return BrasaVexMain.bayv;
 				}
 			else {
-				if (Math.random() * 13 <= 2) {
+				if (knife * 13 <= 2) {
 						return BrasaVexMain.baybf;
 				}
 			else {
-				if (Math.random() * 13 <= 3) {
+				if (knife * 13 <= 3) {
 						return BrasaVexMain.baybs;
 				}
 			else {
-				if (Math.random() * 13 <= 4) {
+				if (knife * 13 <= 4) {
 						return BrasaVexMain.baych;
 				}
 			else {
-				if (Math.random() * 13 <= 5) {
+				if (knife * 13 <= 5) {
 						return BrasaVexMain.baycw;
 				}
 			else {
-				if (Math.random() * 13 <= 6) {
+				if (knife * 13 <= 6) {
 						return BrasaVexMain.bayf;
 				}
 			else {
-				if (Math.random() * 13 <= 7) {
+				if (knife * 13 <= 7) {
 						return BrasaVexMain.bayfd;
 				}
 			else {
-				if (Math.random() * 13 <= 8) {
+				if (knife * 13 <= 8) {
 						return BrasaVexMain.bayn;
 				}
 			else {
-				if (Math.random() * 13 <= 9) {
+				if (knife * 13 <= 9) {
 						return BrasaVexMain.baysc;
 				}
 			else {
-				if (Math.random() * 13 <= 10) {
+				if (knife * 13 <= 10) {
 						return BrasaVexMain.baysl;
 				}
 			else {
-				if (Math.random() * 13 <= 11) {
+				if (knife * 13 <= 11) {
 						return BrasaVexMain.baysm;
 				}
 			else {
-				if (Math.random() * 13 <= 12) {
+				if (knife * 13 <= 12) {
 						return BrasaVexMain.bayst;
 				}
 			else {
-				if (Math.random() * 13 <= 13) {
+				if (knife * 13 <= 13) {
 						return BrasaVexMain.bayum;
 				}
 			}}}}}}}}}}}}
 		}
-			if (Math.random() * 5 <= 4) {
-				if (Math.random() * 13 <= 1) {
+			if (item * 5 <= 4) {
+				if (knife * 13 <= 1) {
 					return BrasaVexMain.fkv;
 				}
 			else {
-				if (Math.random() * 13 <= 2) {
+				if (knife * 13 <= 2) {
 						return BrasaVexMain.fkbf;
 				}
 			else {
-				if (Math.random() * 13 <= 3) {
+				if (knife * 13 <= 3) {
 						return BrasaVexMain.fkbs;
 				}
 			else {
-				if (Math.random() * 13 <= 4) {
+				if (knife * 13 <= 4) {
 						return BrasaVexMain.fkch;
 				}
 			else {
-				if (Math.random() * 13 <= 5) {
+				if (knife * 13 <= 5) {
 						return BrasaVexMain.fkcw;
 				}
 			else {
-				if (Math.random() * 13 <= 6) {
+				if (knife * 13 <= 6) {
 						return BrasaVexMain.fkf;
 				}
 			else {
-				if (Math.random() * 13 <= 7) {
+				if (knife * 13 <= 7) {
 						return BrasaVexMain.fkfd;
 				}
 			else {
-				if (Math.random() * 13 <= 8) {
+				if (knife * 13 <= 8) {
 						return BrasaVexMain.fkn;
 				}
 			else {
-				if (Math.random() * 13 <= 9) {
+				if (knife * 13 <= 9) {
 						return BrasaVexMain.fksc;
 				}
 			else {
-				if (Math.random() * 13 <= 10) {
+				if (knife * 13 <= 10) {
 						return BrasaVexMain.fksl;
 				}
 			else {
-				if (Math.random() * 13 <= 11) {
+				if (knife * 13 <= 11) {
 						return BrasaVexMain.fksm;
 				}
 			else {
-				if (Math.random() * 13 <= 12) {
+				if (knife * 13 <= 12) {
 						return BrasaVexMain.fkst;
 				}
 			else {
-				if (Math.random() * 13 <= 13) {
+				if (knife * 13 <= 13) {
 						return BrasaVexMain.fkum;
 				}
 			}}}}}}}}}}}}
 		}
-			// Always true, so this family takes the last 24/625 of the knife roll.
-			if (Math.random() * 5 <= 5) {
-				if (Math.random() * 13 <= 1) {
+			// Always true, so this family takes the last 1/5 of the knife roll.
+			if (item * 5 <= 5) {
+				if (knife * 13 <= 1) {
 					return BrasaVexMain.gkv;
 				}
 			else {
-				if (Math.random() * 13 <= 2) {
+				if (knife * 13 <= 2) {
 						return BrasaVexMain.gkbf;
 				}
 			else {
-				if (Math.random() * 13 <= 3) {
+				if (knife * 13 <= 3) {
 						return BrasaVexMain.gkbs;
 				}
 			else {
-				if (Math.random() * 13 <= 4) {
+				if (knife * 13 <= 4) {
 						return BrasaVexMain.gkch;
 				}
 			else {
-				if (Math.random() * 13 <= 5) {
+				if (knife * 13 <= 5) {
 						return BrasaVexMain.gkcw;
 				}
 			else {
-				if (Math.random() * 13 <= 6) {
+				if (knife * 13 <= 6) {
 						return BrasaVexMain.gkf;
 				}
 			else {
-				if (Math.random() * 13 <= 7) {
+				if (knife * 13 <= 7) {
 						return BrasaVexMain.gkfd;
 				}
 			else {
-				if (Math.random() * 13 <= 8) {
+				if (knife * 13 <= 8) {
 						return BrasaVexMain.gkn;
 				}
 			else {
-				if (Math.random() * 13 <= 9) {
+				if (knife * 13 <= 9) {
 						return BrasaVexMain.gksc;
 				}
 			else {
-				if (Math.random() * 13 <= 10) {
+				if (knife * 13 <= 10) {
 						return BrasaVexMain.gksl;
 				}
 			else {
-				if (Math.random() * 13 <= 11) {
+				if (knife * 13 <= 11) {
 						return BrasaVexMain.gksm;
 				}
 			else {
-				if (Math.random() * 13 <= 12) {
+				if (knife * 13 <= 12) {
 						return BrasaVexMain.gkst;
 				}
 			else {
-				if (Math.random() * 13 <= 13) {
+				if (knife * 13 <= 13) {
 						return BrasaVexMain.gkum;
 				}
 			}}}}}}}}}}}}

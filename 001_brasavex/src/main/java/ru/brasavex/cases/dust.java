@@ -58,7 +58,6 @@ public class dust extends BlockContainer {
 	 * Every test draws anew. The groups are entered with chances 1/3, 4/9 and 2/9, and inside each
 	 * group the items get 1/3, 4/9 and 2/9 in order.
 	 */
-	@SideOnly(Side.CLIENT)
 	public Item func_149650_a(int metadata, Random random, int fortune) {
 		if (Math.random() * 3 <= 1) {
 			if (Math.random() * 3 <= 1) {

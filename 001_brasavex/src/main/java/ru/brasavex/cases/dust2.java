@@ -58,55 +58,55 @@ public class dust2 extends BlockContainer{
         return new TileEntitydust2();
     }
 
-    @SideOnly(Side.CLIENT)
 	public Item func_149650_a(int metadata, Random random, int fortune)
 	{
-		  // Every test draws a fresh Math.random() value and ignores the random argument.
+		  double group = Math.random(), item = Math.random();
+		  // Each level draws one Math.random() value and ignores the random argument.
 		  // Math.random() stays below 1, so a test against the top bound always passes. Entering
 		  // any group therefore returns from it, and null is never reached. The groups come up
-		  // with odds 1/4, 3/8, 9/32 and 3/32, and the items inside each group split the same way.
-		  if(Math.random() * 4 <= 1){
-		   if(Math.random() * 4 <= 1){
+		  // with odds 1/4 each, and the items inside each group split the same way.
+		  if(group * 4 <= 1){
+		   if(item * 4 <= 1){
 		    return BrasaVexMain.m1svc;
-		   }else if(Math.random() * 4 <= 2){
+		   }else if(item * 4 <= 2){
 		    return BrasaVexMain.bizonb;
-		   }else if(Math.random() * 4 <= 3){
+		   }else if(item * 4 <= 3){
 		    return BrasaVexMain.p2000af;
-		   }else if(Math.random() * 4 <= 4){
+		   }else if(item * 4 <= 4){
 		    return BrasaVexMain.revolveraf;
 		   }
 		  }
-		  if(Math.random() * 4 <= 2){
-		   if(Math.random() * 4 <= 1){
+		  if(group * 4 <= 2){
+		   if(item * 4 <= 1){
 		    return BrasaVexMain.sgds;
-		   }else if(Math.random() * 4 <= 2){
+		   }else if(item * 4 <= 2){
 		    return BrasaVexMain.sawedsc;
-		   }else if(Math.random() * 4 <= 3){
+		   }else if(item * 4 <= 3){
 		    return BrasaVexMain.aksm;
-		   }else if(Math.random() * 4 <= 4){
+		   }else if(item * 4 <= 4){
 		    return BrasaVexMain.fsop;
 		   }
 		  }
 		  
-		  if(Math.random() * 4 <= 3){
-		   if(Math.random() * 4 <= 1){
+		  if(group * 4 <= 3){
+		   if(item * 4 <= 1){
 		    return BrasaVexMain.mac10p;
-		   }else if(Math.random() * 4 <= 2){
+		   }else if(item * 4 <= 2){
 		    return BrasaVexMain.tecvc;
-		   }else if(Math.random() * 4 <= 3){
+		   }else if(item * 4 <= 3){
 		    return BrasaVexMain.g3sg1ds;
-		   }else if(Math.random() * 4 <= 4){
+		   }else if(item * 4 <= 4){
 		    return BrasaVexMain.p250sd;
 		   }
 		  }
-		  if(Math.random() * 4 <= 4){
-		   if(Math.random() * 4 <= 1){
+		  if(group * 4 <= 4){
+		   if(item * 4 <= 1){
 		    return BrasaVexMain.scarsm;
-		   }else if(Math.random() * 4 <= 2){
+		   }else if(item * 4 <= 2){
 		    return BrasaVexMain.p90ss;
-		   }else if(Math.random() * 4 <= 3){
+		   }else if(item * 4 <= 3){
 		    return BrasaVexMain.mp9sd;
-		   }else if(Math.random() * 4 <= 4){
+		   }else if(item * 4 <= 4){
 		    return BrasaVexMain.novap;
 		   }
 		  }

@@ -61,201 +61,199 @@ public class esports extends BlockContainer{
         return new TileEntityesports();
     }
 
-    @SideOnly(Side.CLIENT)
 	public Item func_149650_a(int metadata, Random random, int fortune)
 	{
-    	// Each test draws a new Math.random() value and does not use the random argument. The five
-    	// groups come up with odds 1/5, 4/5 × 2/5 = 8/25, 36/125, 96/625, and the remaining
-    	// 24/625. The last test against 5 always passes because Math.random() stays below 1, so
-    	// some item is always returned.
-    	if(Math.random() * 5 <= 1){
-    		// This is a three-way split with fresh rolls: 1/3, then 2/3 × 2/3 = 4/9, then the last
-    		// 2/9, since the final test against 3 always passes.
-    		if(Math.random() * 3 <= 1){
+    	double group = Math.random(), item = Math.random(), knife = Math.random();
+    	// Each level draws one Math.random() value and does not use the random argument. The five
+    	// groups come up with odds 1/5 each. The last test against 5 always passes because
+    	// Math.random() stays below 1, so some item is always returned.
+    	if(group * 5 <= 1){
+    		// This is a three-way split of one roll: 1/3, then 1/3, then the last 1/3, since the
+    		// final test against 3 always passes.
+    		if(item * 3 <= 1){
     			return BrasaVexMain.famdk;
-    		}else if(Math.random() * 3 <= 2){
+    		}else if(item * 3 <= 2){
     			return BrasaVexMain.magm;
-    		}else if(Math.random() * 3 <= 3){
+    		}else if(item * 3 <= 3){
     			return BrasaVexMain.p90dbk;
     		}
     	}
-    	if(Math.random() * 5 <= 2){
-    		if(Math.random() * 3 <= 1){
+    	if(group * 5 <= 2){
+    		if(item * 3 <= 1){
     			return BrasaVexMain.galilod;
-    		}else if(Math.random() * 3 <= 2){
+    		}else if(item * 3 <= 2){
     			return BrasaVexMain.m4a4fz;
-    		}else if(Math.random() * 3 <= 3){
+    		}else if(item * 3 <= 3){
     			return BrasaVexMain.awpboom;
     		}
     	}
-    	if(Math.random() * 5 <= 3){
-    		if(Math.random() * 3 <= 1){
+    	if(group * 5 <= 3){
+    		if(item * 3 <= 1){
     			return BrasaVexMain.sawedod;
-    		}else if(Math.random() * 3 <= 2){
+    		}else if(item * 3 <= 2){
     			return BrasaVexMain.p250s;
-    		}else if(Math.random() * 3 <= 3){
+    		}else if(item * 3 <= 3){
     			return BrasaVexMain.akrl;
     		}
     	}
     	// This group returns the same three items as the first group, so each of them can be
     	// reached from two places and its odds add up.
-    	if(Math.random() * 5 <= 4){
-    		if(Math.random() * 3 <= 1){
+    	if(group * 5 <= 4){
+    		if(item * 3 <= 1){
     			return BrasaVexMain.famdk;
-    		}else if(Math.random() * 3 <= 2){
+    		}else if(item * 3 <= 2){
     			return BrasaVexMain.magm;
-    		}else if(Math.random() * 3 <= 3){
+    		}else if(item * 3 <= 3){
     			return BrasaVexMain.p90dbk;
     		}
     	}
-    	if(Math.random() * 5 <= 5){
-    		// This is the knife group, reached with chance 24/625. Its five sub-groups split 1/5,
-    		// 8/25, 36/125, 96/625 and 24/625, the same way the outer chain does.
-    		if(Math.random() * 5 <= 1){
-    			// In this thirteen-way chain the first item has chance 1/13 and the second 12/13 ×
-    			// 2/13 = 24/169, and later items shrink from there. The test against 13 always
+    	if(group * 5 <= 5){
+    		// This is the knife group, reached with chance 1/5. Its five sub-groups get 1/5 each,
+    		// the same way the outer chain does.
+    		if(item * 5 <= 1){
+    			// In this thirteen-way chain each item has chance 1/13. The test against 13 always
     			// passes, so a sub-group that is entered always returns.
-    			if(Math.random() * 13 <= 1){
+    			if(knife * 13 <= 1){
     				return BrasaVexMain.karambit;
-    			}else if(Math.random() * 13 <= 2){
+    			}else if(knife * 13 <= 2){
     				return BrasaVexMain.karambf;
-    			}else if(Math.random() * 13 <= 3){
+    			}else if(knife * 13 <= 3){
     				return BrasaVexMain.karambs;
-    			}else if(Math.random() * 13 <= 4){
+    			}else if(knife * 13 <= 4){
     				return BrasaVexMain.karamch;
-    			}else if(Math.random() * 13 <= 5){
+    			}else if(knife * 13 <= 5){
     				return BrasaVexMain.karamcw;
-    			}else if(Math.random() * 13 <= 6){
+    			}else if(knife * 13 <= 6){
     				return BrasaVexMain.karamf;
-    			}else if(Math.random() * 13 <= 7){
+    			}else if(knife * 13 <= 7){
     				return BrasaVexMain.karamfd;
-    			}else if(Math.random() * 13 <= 8){
+    			}else if(knife * 13 <= 8){
     				return BrasaVexMain.karamn;
-    			}else if(Math.random() * 13 <= 9){
+    			}else if(knife * 13 <= 9){
     				return BrasaVexMain.karamsc;
-    			}else if(Math.random() * 13 <= 10){
+    			}else if(knife * 13 <= 10){
     				return BrasaVexMain.karamsl;
-    			}else if(Math.random() * 13 <= 11){
+    			}else if(knife * 13 <= 11){
     				return BrasaVexMain.karamsm;
-    			}else if(Math.random() * 13 <= 12){
+    			}else if(knife * 13 <= 12){
     				return BrasaVexMain.karamst;
-    			}else if(Math.random() * 13 <= 13){
+    			}else if(knife * 13 <= 13){
     				return BrasaVexMain.karamum;
     			}
     		}
-    		if(Math.random() * 5 <= 2){
-    			if(Math.random() * 13 <= 1){
+    		if(item * 5 <= 2){
+    			if(knife * 13 <= 1){
     				return BrasaVexMain.m9v;
-    			}else if(Math.random() * 13 <= 2){
+    			}else if(knife * 13 <= 2){
     				return BrasaVexMain.m9bf;
-    			}else if(Math.random() * 13 <= 3){
+    			}else if(knife * 13 <= 3){
     				return BrasaVexMain.m9bs;
-    			}else if(Math.random() * 13 <= 4){
+    			}else if(knife * 13 <= 4){
     				return BrasaVexMain.m9ch;
-    			}else if(Math.random() * 13 <= 5){
+    			}else if(knife * 13 <= 5){
     				return BrasaVexMain.m9cw;
-    			}else if(Math.random() * 13 <= 6){
+    			}else if(knife * 13 <= 6){
     				return BrasaVexMain.m9f;
-    			}else if(Math.random() * 13 <= 7){
+    			}else if(knife * 13 <= 7){
     				return BrasaVexMain.m9fd;
-    			}else if(Math.random() * 13 <= 8){
+    			}else if(knife * 13 <= 8){
     				return BrasaVexMain.m9n;
-    			}else if(Math.random() * 13 <= 9){
+    			}else if(knife * 13 <= 9){
     				return BrasaVexMain.m9sc;
-    			}else if(Math.random() * 13 <= 10){
+    			}else if(knife * 13 <= 10){
     				return BrasaVexMain.m9sl;
-    			}else if(Math.random() * 13 <= 11){
+    			}else if(knife * 13 <= 11){
     				return BrasaVexMain.m9sm;
-    			}else if(Math.random() * 13 <= 12){
+    			}else if(knife * 13 <= 12){
     				return BrasaVexMain.m9st;
-    			}else if(Math.random() * 13 <= 13){
+    			}else if(knife * 13 <= 13){
     				return BrasaVexMain.m9um;
     			}
     		}
-    		if(Math.random() * 5 <= 3){
-    			if(Math.random() * 13 <= 1){
+    		if(item * 5 <= 3){
+    			if(knife * 13 <= 1){
     				return BrasaVexMain.bayv;
-    			}else if(Math.random() * 13 <= 2){
+    			}else if(knife * 13 <= 2){
     				return BrasaVexMain.baybf;
-    			}else if(Math.random() * 13 <= 3){
+    			}else if(knife * 13 <= 3){
     				return BrasaVexMain.baybs;
-    			}else if(Math.random() * 13 <= 4){
+    			}else if(knife * 13 <= 4){
     				return BrasaVexMain.baych;
-    			}else if(Math.random() * 13 <= 5){
+    			}else if(knife * 13 <= 5){
     				return BrasaVexMain.baycw;
-    			}else if(Math.random() * 13 <= 6){
+    			}else if(knife * 13 <= 6){
     				return BrasaVexMain.bayf;
-    			}else if(Math.random() * 13 <= 7){
+    			}else if(knife * 13 <= 7){
     				return BrasaVexMain.bayfd;
-    			}else if(Math.random() * 13 <= 8){
+    			}else if(knife * 13 <= 8){
     				return BrasaVexMain.bayn;
-    			}else if(Math.random() * 13 <= 9){
+    			}else if(knife * 13 <= 9){
     				return BrasaVexMain.baysc;
-    			}else if(Math.random() * 13 <= 10){
+    			}else if(knife * 13 <= 10){
     				return BrasaVexMain.baysl;
-    			}else if(Math.random() * 13 <= 11){
+    			}else if(knife * 13 <= 11){
     				return BrasaVexMain.baysm;
-    			}else if(Math.random() * 13 <= 12){
+    			}else if(knife * 13 <= 12){
     				return BrasaVexMain.bayst;
-    			}else if(Math.random() * 13 <= 13){
+    			}else if(knife * 13 <= 13){
     				return BrasaVexMain.bayum;
     			}
     		}
-    		if(Math.random() * 5 <= 4){
-    			if(Math.random() * 13 <= 1){
+    		if(item * 5 <= 4){
+    			if(knife * 13 <= 1){
     				return BrasaVexMain.fkv;
-    			}else if(Math.random() * 13 <= 2){
+    			}else if(knife * 13 <= 2){
     				return BrasaVexMain.fkbf;
-    			}else if(Math.random() * 13 <= 3){
+    			}else if(knife * 13 <= 3){
     				return BrasaVexMain.fkbs;
-    			}else if(Math.random() * 13 <= 4){
+    			}else if(knife * 13 <= 4){
     				return BrasaVexMain.fkch;
-    			}else if(Math.random() * 13 <= 5){
+    			}else if(knife * 13 <= 5){
     				return BrasaVexMain.fkcw;
-    			}else if(Math.random() * 13 <= 6){
+    			}else if(knife * 13 <= 6){
     				return BrasaVexMain.fkf;
-    			}else if(Math.random() * 13 <= 7){
+    			}else if(knife * 13 <= 7){
     				return BrasaVexMain.fkfd;
-    			}else if(Math.random() * 13 <= 8){
+    			}else if(knife * 13 <= 8){
     				return BrasaVexMain.fkn;
-    			}else if(Math.random() * 13 <= 9){
+    			}else if(knife * 13 <= 9){
     				return BrasaVexMain.fksc;
-    			}else if(Math.random() * 13 <= 10){
+    			}else if(knife * 13 <= 10){
     				return BrasaVexMain.fksl;
-    			}else if(Math.random() * 13 <= 11){
+    			}else if(knife * 13 <= 11){
     				return BrasaVexMain.fksm;
-    			}else if(Math.random() * 13 <= 12){
+    			}else if(knife * 13 <= 12){
     				return BrasaVexMain.fkst;
-    			}else if(Math.random() * 13 <= 13){
+    			}else if(knife * 13 <= 13){
     				return BrasaVexMain.fkum;
     			}
     		}
-    		if(Math.random() * 5 <= 5){
-    			if(Math.random() * 13 <= 1){
+    		if(item * 5 <= 5){
+    			if(knife * 13 <= 1){
     				return BrasaVexMain.gkv;
-    			}else if(Math.random() * 13 <= 2){
+    			}else if(knife * 13 <= 2){
     				return BrasaVexMain.gkbf;
-    			}else if(Math.random() * 13 <= 3){
+    			}else if(knife * 13 <= 3){
     				return BrasaVexMain.gkbs;
-    			}else if(Math.random() * 13 <= 4){
+    			}else if(knife * 13 <= 4){
     				return BrasaVexMain.gkch;
-    			}else if(Math.random() * 13 <= 5){
+    			}else if(knife * 13 <= 5){
     				return BrasaVexMain.gkcw;
-    			}else if(Math.random() * 13 <= 6){
+    			}else if(knife * 13 <= 6){
     				return BrasaVexMain.gkf;
-    			}else if(Math.random() * 13 <= 7){
+    			}else if(knife * 13 <= 7){
     				return BrasaVexMain.gkfd;
-    			}else if(Math.random() * 13 <= 8){
+    			}else if(knife * 13 <= 8){
     				return BrasaVexMain.gkn;
-    			}else if(Math.random() * 13 <= 9){
+    			}else if(knife * 13 <= 9){
     				return BrasaVexMain.gksc;
-    			}else if(Math.random() * 13 <= 10){
+    			}else if(knife * 13 <= 10){
     				return BrasaVexMain.gksl;
-    			}else if(Math.random() * 13 <= 11){
+    			}else if(knife * 13 <= 11){
     				return BrasaVexMain.gksm;
-    			}else if(Math.random() * 13 <= 12){
+    			}else if(knife * 13 <= 12){
     				return BrasaVexMain.gkst;
-    			}else if(Math.random() * 13 <= 13){
+    			}else if(knife * 13 <= 13){
     				return BrasaVexMain.gkum;
     			}
     		}

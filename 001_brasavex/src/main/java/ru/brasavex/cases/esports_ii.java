@@ -57,209 +57,207 @@ public class esports_ii extends BlockContainer{
 
 		/**
 		 * Draws come from Math.random(), not from the random argument. The five outer groups come
-		 * up with odds 1/5, 8/25, 36/125 and 96/625, with the remaining 24/625 going to the knife
-		 * group. The final test against 5 always passes, so some item is always returned.
+		 * up with odds 1/5 each, with the last 1/5 going to the knife group. The final test against
+		 * 5 always passes, so some item is always returned.
 		 */
 		public Item func_149650_a(int metadata, Random random, int fortune) {
-	    	  if(Math.random() * 5 <= 1){
-	    	   // This is a five-way split with fresh rolls, giving 1/5, 8/25, 36/125, 96/625 and
-	    	   // 24/625 of this group.
-	    	   if(Math.random() * 5 <= 1){
+	    	  double group = Math.random(), item = Math.random(), knife = Math.random();
+	    	  if(group * 5 <= 1){
+	    	   // This is a five-way split of one roll, giving 1/5 of this group to each item.
+	    	   if(item * 5 <= 1){
 	    	    return BrasaVexMain.m4a4xr;
-	    	   }else if(Math.random() * 5 <= 2){
+	    	   }else if(item * 5 <= 2){
 	    	    return BrasaVexMain.galilbt;
-	    	   }else if(Math.random() * 5 <= 3){
+	    	   }else if(item * 5 <= 3){
 	    	    return BrasaVexMain.fama;
-	    	   }else if(Math.random() * 5 <= 4){
+	    	   }else if(item * 5 <= 4){
 	    	    return BrasaVexMain.akbll;
-	    	   }else if(Math.random() * 5 <= 5){
+	    	   }else if(item * 5 <= 5){
 	    	    return BrasaVexMain.awpeh;
 	    	   }
 	    	  }
-	    	  if(Math.random() * 5 <= 2){
-	    	   // This is a four-way split: 1/4, 3/8, 9/32 and 3/32.
-	    	   if(Math.random() * 4 <= 1){
+	    	  if(group * 5 <= 2){
+	    	   // This is a four-way split: 1/4 each.
+	    	   if(item * 4 <= 1){
 	    	    return BrasaVexMain.fsn;
-	    	   }else if(Math.random() * 4 <= 2){
+	    	   }else if(item * 4 <= 2){
 	    	    return BrasaVexMain.novagc;
-	    	   }else if(Math.random() * 4 <= 3){
+	    	   }else if(item * 4 <= 3){
 	    	    return BrasaVexMain.bizonws;
-	    	   }else if(Math.random() * 4 <= 4){
+	    	   }else if(item * 4 <= 4){
 	    	    return BrasaVexMain.deaglecd;
 	    	   }
 	    	  }
 	    	  
-	    	  if(Math.random() * 5 <= 3){
-	    	   // This is a three-way split: 1/3, 4/9 and 2/9.
-	    	   if(Math.random() * 3 <= 1){
+	    	  if(group * 5 <= 3){
+	    	   // This is a three-way split: 1/3 each.
+	    	   if(item * 3 <= 1){
 	    	    return BrasaVexMain.p250sdi;
-	    	   }else if(Math.random() * 3 <= 2){
+	    	   }else if(item * 3 <= 2){
 	    	    return BrasaVexMain.g3sg1az;
-	    	   }else if(Math.random() * 3 <= 3){
+	    	   }else if(item * 3 <= 3){
 	    	    return BrasaVexMain.bizonws;
 	    	   }
 	    	  }
 	    	  // fsn repeats from the second group and galilbt from the first. bizonws appears in
 	    	  // both the second and the third group. An item's total chance is the sum over every
 	    	  // group that lists it.
-	    	  if(Math.random() * 5 <= 4){
-	    	   if(Math.random() * 3 <= 1){
+	    	  if(group * 5 <= 4){
+	    	   if(item * 3 <= 1){
 	    	    return BrasaVexMain.fsn;
-	    	   }else if(Math.random() * 3 <= 2){
+	    	   }else if(item * 3 <= 2){
 	    	    return BrasaVexMain.p90bs;
-	    	   }else if(Math.random() * 3 <= 3){
+	    	   }else if(item * 3 <= 3){
 	    	    return BrasaVexMain.galilbt;
 	    	   }
 	    	  }
 	    	  
-		    	if(Math.random() * 5 <= 5){
-		    		// The knife group is reached with chance 24/625. Its five sub-groups split
-		    		// 1/5, 8/25, 36/125, 96/625 and 24/625.
-		    		if(Math.random() * 5 <= 1){
-		    			// In this thirteen-way chain the first item has chance 1/13 and the second
-		    			// 12/13 × 2/13 = 24/169, and later items shrink from there. The test
-		    			// against 13 always passes, so a sub-group that is entered always returns.
-		    			if(Math.random() * 13 <= 1){
+		    	if(group * 5 <= 5){
+		    		// The knife group is reached with chance 1/5. Its five sub-groups get 1/5 each.
+		    		if(item * 5 <= 1){
+		    			// In this thirteen-way chain each item has chance 1/13. The test against 13
+		    			// always passes, so a sub-group that is entered always returns.
+		    			if(knife * 13 <= 1){
 		    				return BrasaVexMain.karambit;
-		    			}else if(Math.random() * 13 <= 2){
+		    			}else if(knife * 13 <= 2){
 		    				return BrasaVexMain.karambf;
-		    			}else if(Math.random() * 13 <= 3){
+		    			}else if(knife * 13 <= 3){
 		    				return BrasaVexMain.karambs;
-		    			}else if(Math.random() * 13 <= 4){
+		    			}else if(knife * 13 <= 4){
 		    				return BrasaVexMain.karamch;
-		    			}else if(Math.random() * 13 <= 5){
+		    			}else if(knife * 13 <= 5){
 		    				return BrasaVexMain.karamcw;
-		    			}else if(Math.random() * 13 <= 6){
+		    			}else if(knife * 13 <= 6){
 		    				return BrasaVexMain.karamf;
-		    			}else if(Math.random() * 13 <= 7){
+		    			}else if(knife * 13 <= 7){
 		    				return BrasaVexMain.karamfd;
-		    			}else if(Math.random() * 13 <= 8){
+		    			}else if(knife * 13 <= 8){
 		    				return BrasaVexMain.karamn;
-		    			}else if(Math.random() * 13 <= 9){
+		    			}else if(knife * 13 <= 9){
 		    				return BrasaVexMain.karamsc;
-		    			}else if(Math.random() * 13 <= 10){
+		    			}else if(knife * 13 <= 10){
 		    				return BrasaVexMain.karamsl;
-		    			}else if(Math.random() * 13 <= 11){
+		    			}else if(knife * 13 <= 11){
 		    				return BrasaVexMain.karamsm;
-		    			}else if(Math.random() * 13 <= 12){
+		    			}else if(knife * 13 <= 12){
 		    				return BrasaVexMain.karamst;
-		    			}else if(Math.random() * 13 <= 13){
+		    			}else if(knife * 13 <= 13){
 		    				return BrasaVexMain.karamum;
 		    			}
 		    		}
-		    		if(Math.random() * 5 <= 2){
-		    			if(Math.random() * 13 <= 1){
+		    		if(item * 5 <= 2){
+		    			if(knife * 13 <= 1){
 		    				return BrasaVexMain.m9v;
-		    			}else if(Math.random() * 13 <= 2){
+		    			}else if(knife * 13 <= 2){
 		    				return BrasaVexMain.m9bf;
-		    			}else if(Math.random() * 13 <= 3){
+		    			}else if(knife * 13 <= 3){
 		    				return BrasaVexMain.m9bs;
-		    			}else if(Math.random() * 13 <= 4){
+		    			}else if(knife * 13 <= 4){
 		    				return BrasaVexMain.m9ch;
-		    			}else if(Math.random() * 13 <= 5){
+		    			}else if(knife * 13 <= 5){
 		    				return BrasaVexMain.m9cw;
-		    			}else if(Math.random() * 13 <= 6){
+		    			}else if(knife * 13 <= 6){
 		    				return BrasaVexMain.m9f;
-		    			}else if(Math.random() * 13 <= 7){
+		    			}else if(knife * 13 <= 7){
 		    				return BrasaVexMain.m9fd;
-		    			}else if(Math.random() * 13 <= 8){
+		    			}else if(knife * 13 <= 8){
 		    				return BrasaVexMain.m9n;
-		    			}else if(Math.random() * 13 <= 9){
+		    			}else if(knife * 13 <= 9){
 		    				return BrasaVexMain.m9sc;
-		    			}else if(Math.random() * 13 <= 10){
+		    			}else if(knife * 13 <= 10){
 		    				return BrasaVexMain.m9sl;
-		    			}else if(Math.random() * 13 <= 11){
+		    			}else if(knife * 13 <= 11){
 		    				return BrasaVexMain.m9sm;
-		    			}else if(Math.random() * 13 <= 12){
+		    			}else if(knife * 13 <= 12){
 		    				return BrasaVexMain.m9st;
-		    			}else if(Math.random() * 13 <= 13){
+		    			}else if(knife * 13 <= 13){
 		    				return BrasaVexMain.m9um;
 		    			}
 		    		}
-		    		if(Math.random() * 5 <= 3){
-		    			if(Math.random() * 13 <= 1){
+		    		if(item * 5 <= 3){
+		    			if(knife * 13 <= 1){
 		    				return BrasaVexMain.bayv;
-		    			}else if(Math.random() * 13 <= 2){
+		    			}else if(knife * 13 <= 2){
 		    				return BrasaVexMain.baybf;
-		    			}else if(Math.random() * 13 <= 3){
+		    			}else if(knife * 13 <= 3){
 		    				return BrasaVexMain.baybs;
-		    			}else if(Math.random() * 13 <= 4){
+		    			}else if(knife * 13 <= 4){
 		    				return BrasaVexMain.baych;
-		    			}else if(Math.random() * 13 <= 5){
+		    			}else if(knife * 13 <= 5){
 		    				return BrasaVexMain.baycw;
-		    			}else if(Math.random() * 13 <= 6){
+		    			}else if(knife * 13 <= 6){
 		    				return BrasaVexMain.bayf;
-		    			}else if(Math.random() * 13 <= 7){
+		    			}else if(knife * 13 <= 7){
 		    				return BrasaVexMain.bayfd;
-		    			}else if(Math.random() * 13 <= 8){
+		    			}else if(knife * 13 <= 8){
 		    				return BrasaVexMain.bayn;
-		    			}else if(Math.random() * 13 <= 9){
+		    			}else if(knife * 13 <= 9){
 		    				return BrasaVexMain.baysc;
-		    			}else if(Math.random() * 13 <= 10){
+		    			}else if(knife * 13 <= 10){
 		    				return BrasaVexMain.baysl;
-		    			}else if(Math.random() * 13 <= 11){
+		    			}else if(knife * 13 <= 11){
 		    				return BrasaVexMain.baysm;
-		    			}else if(Math.random() * 13 <= 12){
+		    			}else if(knife * 13 <= 12){
 		    				return BrasaVexMain.bayst;
-		    			}else if(Math.random() * 13 <= 13){
+		    			}else if(knife * 13 <= 13){
 		    				return BrasaVexMain.bayum;
 		    			}
 		    		}
-		    		if(Math.random() * 5 <= 4){
-		    			if(Math.random() * 13 <= 1){
+		    		if(item * 5 <= 4){
+		    			if(knife * 13 <= 1){
 		    				return BrasaVexMain.fkv;
-		    			}else if(Math.random() * 13 <= 2){
+		    			}else if(knife * 13 <= 2){
 		    				return BrasaVexMain.fkbf;
-		    			}else if(Math.random() * 13 <= 3){
+		    			}else if(knife * 13 <= 3){
 		    				return BrasaVexMain.fkbs;
-		    			}else if(Math.random() * 13 <= 4){
+		    			}else if(knife * 13 <= 4){
 		    				return BrasaVexMain.fkch;
-		    			}else if(Math.random() * 13 <= 5){
+		    			}else if(knife * 13 <= 5){
 		    				return BrasaVexMain.fkcw;
-		    			}else if(Math.random() * 13 <= 6){
+		    			}else if(knife * 13 <= 6){
 		    				return BrasaVexMain.fkf;
-		    			}else if(Math.random() * 13 <= 7){
+		    			}else if(knife * 13 <= 7){
 		    				return BrasaVexMain.fkfd;
-		    			}else if(Math.random() * 13 <= 8){
+		    			}else if(knife * 13 <= 8){
 		    				return BrasaVexMain.fkn;
-		    			}else if(Math.random() * 13 <= 9){
+		    			}else if(knife * 13 <= 9){
 		    				return BrasaVexMain.fksc;
-		    			}else if(Math.random() * 13 <= 10){
+		    			}else if(knife * 13 <= 10){
 		    				return BrasaVexMain.fksl;
-		    			}else if(Math.random() * 13 <= 11){
+		    			}else if(knife * 13 <= 11){
 		    				return BrasaVexMain.fksm;
-		    			}else if(Math.random() * 13 <= 12){
+		    			}else if(knife * 13 <= 12){
 		    				return BrasaVexMain.fkst;
-		    			}else if(Math.random() * 13 <= 13){
+		    			}else if(knife * 13 <= 13){
 		    				return BrasaVexMain.fkum;
 		    			}
 		    		}
-		    		if(Math.random() * 5 <= 5){
-		    			if(Math.random() * 13 <= 1){
+		    		if(item * 5 <= 5){
+		    			if(knife * 13 <= 1){
 		    				return BrasaVexMain.gkv;
-		    			}else if(Math.random() * 13 <= 2){
+		    			}else if(knife * 13 <= 2){
 		    				return BrasaVexMain.gkbf;
-		    			}else if(Math.random() * 13 <= 3){
+		    			}else if(knife * 13 <= 3){
 		    				return BrasaVexMain.gkbs;
-		    			}else if(Math.random() * 13 <= 4){
+		    			}else if(knife * 13 <= 4){
 		    				return BrasaVexMain.gkch;
-		    			}else if(Math.random() * 13 <= 5){
+		    			}else if(knife * 13 <= 5){
 		    				return BrasaVexMain.gkcw;
-		    			}else if(Math.random() * 13 <= 6){
+		    			}else if(knife * 13 <= 6){
 		    				return BrasaVexMain.gkf;
-		    			}else if(Math.random() * 13 <= 7){
+		    			}else if(knife * 13 <= 7){
 		    				return BrasaVexMain.gkfd;
-		    			}else if(Math.random() * 13 <= 8){
+		    			}else if(knife * 13 <= 8){
 		    				return BrasaVexMain.gkn;
-		    			}else if(Math.random() * 13 <= 9){
+		    			}else if(knife * 13 <= 9){
 		    				return BrasaVexMain.gksc;
-		    			}else if(Math.random() * 13 <= 10){
+		    			}else if(knife * 13 <= 10){
 		    				return BrasaVexMain.gksl;
-		    			}else if(Math.random() * 13 <= 11){
+		    			}else if(knife * 13 <= 11){
 		    				return BrasaVexMain.gksm;
-		    			}else if(Math.random() * 13 <= 12){
+		    			}else if(knife * 13 <= 12){
 		    				return BrasaVexMain.gkst;
-		    			}else if(Math.random() * 13 <= 13){
+		    			}else if(knife * 13 <= 13){
 		    				return BrasaVexMain.gkum;
 		    			}
 		    		}

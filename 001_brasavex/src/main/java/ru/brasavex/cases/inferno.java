@@ -58,8 +58,6 @@ public class inferno extends BlockContainer
 		return new TileEntityinferno();
 	}
 
-	@SideOnly(Side.CLIENT)
-
 	// pick a random item from the case's pool
 	public Item func_149650_a(int meta, Random random, int fortune)
 	{

@@ -58,70 +58,69 @@ public class italy extends BlockContainer
 		return new TileEntityitaly();
 	}
 
-	@SideOnly(Side.CLIENT)
-
 	// pick a random item from the case's pool
 	public Item func_149650_a(int meta, Random random, int fortune)
 	{
-		// Every check draws a fresh Math.random(), so a "<= k" check passes with chance k/4. This
-		// group is entered with 1/4. Inside it: 1/4, then 3/4 × 1/2 = 3/8, then 9/32, then 3/32.
-		if ((Math.random() * 4)<= 1){	
-			if ((Math.random() * 4)<= 1){
+		double group = Math.random(), item = Math.random();
+		// Each level draws one Math.random(), so a "<= k" check passes with chance k/4. This group
+		// is entered with 1/4. Inside it: 1/4 each.
+		if ((group * 4)<= 1){	
+			if ((item * 4)<= 1){
 				return BrasaVexMain.awppv;
 			}
-			if ((Math.random() * 4)<= 2){
+			if ((item * 4)<= 2){
 				return BrasaVexMain.duals;
 			}
-			if ((Math.random() * 4)<= 3){
+			if ((item * 4)<= 3){
 				return BrasaVexMain.novaca;
 			}
-			if ((Math.random() * 4)<= 4){
+			if ((item * 4)<= 4){
 				return BrasaVexMain.sawedfs;
 			}
 		}
-		// Entered with 3/4 × 1/2 = 3/8 overall, and split inside the same way.
-		if ((Math.random() * 4)<= 2){
-			if ((Math.random() * 4)<= 1){
+		// Entered with 1/4 overall, and split inside the same way.
+		if ((group * 4)<= 2){
+			if ((item * 4)<= 1){
 				return BrasaVexMain.xmcc;
 			}
-			if ((Math.random() * 4)<= 2){
+			if ((item * 4)<= 2){
 				return BrasaVexMain.p2000gm;
 			}
-			if ((Math.random() * 4)<= 3){
+			if ((item * 4)<= 3){
 				return BrasaVexMain.famc;
 			}
-			if ((Math.random() * 4)<= 4){
+			if ((item * 4)<= 4){
 				return BrasaVexMain.glockca;
 			}
 		}
-		// Entered with 3/4 × 1/2 × 3/4 = 9/32 overall.
-		if ((Math.random() * 4)<= 3){
-			if ((Math.random() * 4)<= 1){
+		// Entered with 1/4 overall.
+		if ((group * 4)<= 3){
+			if ((item * 4)<= 1){
 				return BrasaVexMain.mp7an;
 			}
-			if ((Math.random() * 4)<= 2){
+			if ((item * 4)<= 2){
 				return BrasaVexMain.bizonsd;
 			}
-			if ((Math.random() * 4)<= 3){
+			if ((item * 4)<= 3){
 				return BrasaVexMain.umpg;
 			}
-			if ((Math.random() * 4)<= 4){
+			if ((item * 4)<= 4){
 				return BrasaVexMain.augco;
 			}
 		}
-		// Always passes and takes the last 3/32, so every call returns an item. novasd answers
-		// both of the last two checks, so it gets 9/32 + 3/32 = 3/8 of this group.
-		if ((Math.random() * 4)<= 4){	
-			if ((Math.random() * 4)<= 1){
+		// Always passes and takes the last 1/4, so every call returns an item. novasd answers
+		// both of the last two checks, so it gets 1/4 + 1/4 = 1/2 of this group.
+		if ((group * 4)<= 4){	
+			if ((item * 4)<= 1){
 				return BrasaVexMain.m1sbf;
 			}
-			if ((Math.random() * 4)<= 2){
+			if ((item * 4)<= 2){
 				return BrasaVexMain.tecg;
 			}
-			if ((Math.random() * 4)<= 3){
+			if ((item * 4)<= 3){
 				return BrasaVexMain.novasd;
 			}
-			if ((Math.random() * 4)<= 4){
+			if ((item * 4)<= 4){
 				return BrasaVexMain.novasd;
 			}
 		}

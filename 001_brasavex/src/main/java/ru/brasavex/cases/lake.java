@@ -58,70 +58,69 @@ public class lake extends BlockContainer
 		return new TileEntitylake();
 	}
 
-	@SideOnly(Side.CLIENT)
-
 	// pick a random item from the case's pool
 	public Item func_149650_a(int meta, Random random, int fortune)
 	{
-		// Every check draws a fresh Math.random(), so a "<= k" check passes with chance k/4. This
-		// group is entered with 1/4. Inside it: 1/4, then 3/4 × 1/2 = 3/8, then 9/32, then 3/32.
-		if ((Math.random() * 4)<= 1){	
-			if ((Math.random() * 4)<= 1){
+		double group = Math.random(), item = Math.random();
+		// Each level draws one Math.random(), so a "<= k" check passes with chance k/4. This group
+		// is entered with 1/4. Inside it: 1/4 each.
+		if ((group * 4)<= 1){	
+			if ((item * 4)<= 1){
 				return BrasaVexMain.p90t;
 			}
-			if ((Math.random() * 4)<= 2){
+			if ((item * 4)<= 2){
 				return BrasaVexMain.sgan;
 			}
-			if ((Math.random() * 4)<= 3){
+			if ((item * 4)<= 3){
 				return BrasaVexMain.uspno;
 			}
-			if ((Math.random() * 4)<= 4){
+			if ((item * 4)<= 4){
 				return BrasaVexMain.dualcq;
 			}
 		}
-		// Entered with 3/4 × 1/2 = 3/8 overall, and split inside the same way.
-		if ((Math.random() * 4)<= 2){
-			if ((Math.random() * 4)<= 1){
+		// Entered with 1/4 overall, and split inside the same way.
+		if ((group * 4)<= 2){
+			if ((item * 4)<= 1){
 				return BrasaVexMain.deaglem;
 			}
-			if ((Math.random() * 4)<= 2){
+			if ((item * 4)<= 2){
 				return BrasaVexMain.awpsm;
 			}
-			if ((Math.random() * 4)<= 3){
+			if ((item * 4)<= 3){
 				return BrasaVexMain.bizonno;
 			}
-			if ((Math.random() * 4)<= 4){
+			if ((item * 4)<= 4){
 				return BrasaVexMain.famasc;
 			}
 		}
-		// Entered with 3/4 × 1/2 × 3/4 = 9/32 overall.
-		if ((Math.random() * 4)<= 3){
-			if ((Math.random() * 4)<= 1){
+		// Entered with 1/4 overall.
+		if ((group * 4)<= 3){
+			if ((item * 4)<= 1){
 				return BrasaVexMain.xmbs;
 			}
-			if ((Math.random() * 4)<= 2){
+			if ((item * 4)<= 2){
 				return BrasaVexMain.xmbsp;
 			}
-			if ((Math.random() * 4)<= 3){
+			if ((item * 4)<= 3){
 				return BrasaVexMain.p250bf;
 			}
-			if ((Math.random() * 4)<= 4){
+			if ((item * 4)<= 4){
 				return BrasaVexMain.augs;
 			}
 		}
-		// Always passes and takes the last 3/32, so every call returns an item. sgwp answers the
-		// second and fourth checks, so it gets 3/8 + 3/32 = 15/32 of this group.
-		if ((Math.random() * 4)<= 4){	
-			if ((Math.random() * 4)<= 1){
+		// Always passes and takes the last 1/4, so every call returns an item. sgwp answers the
+		// second and fourth checks, so it gets 1/4 + 1/4 = 1/2 of this group.
+		if ((group * 4)<= 4){	
+			if ((item * 4)<= 1){
 				return BrasaVexMain.galilss;
 			}
-			if ((Math.random() * 4)<= 2){
+			if ((item * 4)<= 2){
 				return BrasaVexMain.sgwp;
 			}
-			if ((Math.random() * 4)<= 3){
+			if ((item * 4)<= 3){
 				return BrasaVexMain.g3sg1jd;
 			}
-			if ((Math.random() * 4)<= 4){
+			if ((item * 4)<= 4){
 				return BrasaVexMain.sgwp;
 			}
 		}

@@ -59,50 +59,51 @@ public class militia extends BlockContainer
 	// pick a random item from the case's pool
 	public Item func_149650_a(int meta, Random random, int fortune)
 	{
-		// Every check draws a fresh Math.random(). This group is entered with 1/4, and inside it
-		// splits 1/3, 4/9, 2/9. For example, scar20sj comes 1/4 × 1/3 = 1/12 overall.
-		if ((Math.random() * 4)<= 1){	
-			if ((Math.random() * 3)<= 1){
+		double group = Math.random(), item = Math.random();
+		// Each level draws one Math.random(). This group is entered with 1/4, and inside it
+		// splits 1/3 each. For example, scar20sj comes 1/4 × 1/3 = 1/12 overall.
+		if ((group * 4)<= 1){	
+			if ((item * 3)<= 1){
 				return BrasaVexMain.scar20sj;
 			}
-			if ((Math.random() * 3)<= 2){
+			if ((item * 3)<= 2){
 				return BrasaVexMain.m4a4mh;
 			}
-			if ((Math.random() * 3)<= 3){
+			if ((item * 3)<= 3){
 				return BrasaVexMain.novamh;
 			}
 		}
-		// Entered with 3/4 × 1/2 = 3/8 overall, and split 1/3, 4/9, 2/9.
-		if ((Math.random() * 4)<= 2){
-			if ((Math.random() * 3)<= 1){
+		// Entered with 1/4 overall, and split 1/3 each.
+		if ((group * 4)<= 2){
+			if ((item * 3)<= 1){
 				return BrasaVexMain.bizonmh;
 			}
-			if ((Math.random() * 3)<= 2){
+			if ((item * 3)<= 2){
 				return BrasaVexMain.xmbo;
 			}
-			if ((Math.random() * 3)<= 3){
+			if ((item * 3)<= 3){
 				return BrasaVexMain.p250mh;
 			}
 		}
-		// Entered with 9/32 overall; the second check always passes, so novabo and p2000gl split
+		// Entered with 1/4 overall; the second check always passes, so novabo and p2000gl split
 		// it evenly.
-		if ((Math.random() * 4)<= 3){
-			if ((Math.random() * 2)<= 1){
+		if ((group * 4)<= 3){
+			if ((item * 2)<= 1){
 				return BrasaVexMain.novabo;
 			}
-			if ((Math.random() * 2)<= 2){
+			if ((item * 2)<= 2){
 				return BrasaVexMain.p2000gl;
 			}	
 		}
-		// Always passes, so the last 3/32 lands here and every call returns an item.
-		if ((Math.random() * 4)<= 4){
-			if ((Math.random() * 3)<= 1){
+		// Always passes, so the last 1/4 lands here and every call returns an item.
+		if ((group * 4)<= 4){
+			if ((item * 3)<= 1){
 				return BrasaVexMain.bizonfl;
 			}
-			if ((Math.random() * 3)<= 2){
+			if ((item * 3)<= 2){
 				return BrasaVexMain.mac10tor;
 			}
-			if ((Math.random() * 3)<= 3){
+			if ((item * 3)<= 3){
 				return BrasaVexMain.xmg;
 			}
 		}

@@ -58,70 +58,69 @@ public class mirage extends BlockContainer
 		return new TileEntitymirage();
 	}
 
-	@SideOnly(Side.CLIENT)
-
 	// pick a random item from the case's pool
 	public Item func_149650_a(int meta, Random random, int fortune)
 	{
-		// Every check draws a fresh Math.random(), so a "<= k" check passes with chance k/4. This
-		// group is entered with 1/4. Inside it: 1/4, then 3/8, then 9/32, then 3/32.
-		if ((Math.random() * 4)<= 1){	
-			if ((Math.random() * 4)<= 1){
+		double group = Math.random(), item = Math.random();
+		// Each level draws one Math.random(), so a "<= k" check passes with chance k/4. This group
+		// is entered with 1/4. Inside it: 1/4 each.
+		if ((group * 4)<= 1){	
+			if ((item * 4)<= 1){
 				return BrasaVexMain.mac10af;
 			}
-			if ((Math.random() * 4)<= 2){
+			if ((item * 4)<= 2){
 				return BrasaVexMain.augc;
 			}
-			if ((Math.random() * 4)<= 3){
+			if ((item * 4)<= 3){
 				return BrasaVexMain.g3sg1sm;
 			}
-			if ((Math.random() * 4)<= 4){
+			if ((item * 4)<= 4){
 				return BrasaVexMain.umpb;
 			}
 		}
-		// Entered with 3/4 × 1/2 = 3/8 overall.
-		if ((Math.random() * 4)<= 2){
-			if ((Math.random() * 4)<= 1){
+		// Entered with 1/4 overall.
+		if ((group * 4)<= 2){
+			if ((item * 4)<= 1){
 				return BrasaVexMain.negevcc;
 			}
-			if ((Math.random() * 4)<= 2){
+			if ((item * 4)<= 2){
 				return BrasaVexMain.ssgts;
 			}
-			if ((Math.random() * 4)<= 3){
+			if ((item * 4)<= 3){
 				return BrasaVexMain.sggm;
 			}
-			if ((Math.random() * 4)<= 4){
+			if ((item * 4)<= 4){
 				return BrasaVexMain.glockg;
 			}
 		}
-		// Entered with 9/32 overall. galilhb here is also the last pick of the next group, so it
+		// Entered with 1/4 overall. galilhb here is also the last pick of the next group, so it
 		// can come from either one.
-		if ((Math.random() * 4)<= 3){
-			if ((Math.random() * 4)<= 1){
+		if ((group * 4)<= 3){
+			if ((item * 4)<= 1){
 				return BrasaVexMain.mp7op;
 			}
-			if ((Math.random() * 4)<= 2){
+			if ((item * 4)<= 2){
 				return BrasaVexMain.p250bm;
 			}
-			if ((Math.random() * 4)<= 3){
+			if ((item * 4)<= 3){
 				return BrasaVexMain.galilhb;
 			}
-			if ((Math.random() * 4)<= 4){
+			if ((item * 4)<= 4){
 				return BrasaVexMain.fsc;
 			}
 		}
-		// Always passes and takes the last 3/32, so every call returns an item.
-		if ((Math.random() * 4)<= 4){	
-			if ((Math.random() * 4)<= 1){
+		// Always passes and takes the last 1/4, so every call returns an item.
+		if ((group * 4)<= 4){	
+			if ((item * 4)<= 1){
 				return BrasaVexMain.mp9hr;
 			}
-			if ((Math.random() * 4)<= 2){
+			if ((item * 4)<= 2){
 				return BrasaVexMain.mag7b;
 			}
-			if ((Math.random() * 4)<= 3){
+			if ((item * 4)<= 3){
 				return BrasaVexMain.p90s;
 			}
-			if ((Math.random() * 4)<= 4){
+			if ((item * 4)<= 4){
 				return BrasaVexMain.galilhb;
 			}
 		}

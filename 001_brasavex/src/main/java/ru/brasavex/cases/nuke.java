@@ -59,8 +59,6 @@ public class nuke extends BlockContainer
 		return new TileEntitynuke();
 	}
 
-	@SideOnly(Side.CLIENT)
-
 	// pick a random item from the case's pool
 	public Item func_149650_a(int meta, Random random, int fortune)
 	{

@@ -58,8 +58,6 @@ public class office extends BlockContainer
 		return new TileEntityoffice();
 	}
 
-	@SideOnly(Side.CLIENT)
-
 	// pick a random item from the case's pool
 	public Item func_149650_a(int meta, Random random, int fortune)
 	{

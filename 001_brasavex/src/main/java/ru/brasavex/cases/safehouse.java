@@ -58,70 +58,69 @@ public class safehouse extends BlockContainer
 		return new TileEntitysafehouse();
 	}
 
-	@SideOnly(Side.CLIENT)
-
 	// pick a random item from the case's pool
 	public Item func_149650_a(int meta, Random random, int fortune)
 	{
-		// Every check draws a fresh Math.random(), so a "<= k" check passes with chance k/4. This
-		// group is entered with 1/4. Inside it: 1/4, then 3/4 × 1/2 = 3/8, then 9/32, then 3/32.
-		if ((Math.random() * 4)<= 1){	
-			if ((Math.random() * 4)<= 1){
+		double group = Math.random(), item = Math.random();
+		// Each level draws one Math.random(), so a "<= k" check passes with chance k/4. This group
+		// is entered with 1/4. Inside it: 1/4 each.
+		if ((group * 4)<= 1){	
+			if ((item * 4)<= 1){
 				return BrasaVexMain.m1sn;
 			}
-			if ((Math.random() * 4)<= 2){
+			if ((item * 4)<= 2){
 				return BrasaVexMain.galilvc;
 			}
-			if ((Math.random() * 4)<= 3){
+			if ((item * 4)<= 3){
 				return BrasaVexMain.g3sg1vc;
 			}
-			if ((Math.random() * 4)<= 4){
+			if ((item * 4)<= 4){
 				return BrasaVexMain.famt;
 			}
 		}
-		// Entered with 3/4 × 1/2 = 3/8 overall, and split inside the same way.
-		if ((Math.random() * 4)<= 2){
-			if ((Math.random() * 4)<= 1){
+		// Entered with 1/4 overall, and split inside the same way.
+		if ((group * 4)<= 2){
+			if ((item * 4)<= 1){
 				return BrasaVexMain.uspfl;
 			}
-			if ((Math.random() * 4)<= 2){
+			if ((item * 4)<= 2){
 				return BrasaVexMain.augcon;
 			}
-			if ((Math.random() * 4)<= 3){
+			if ((item * 4)<= 3){
 				return BrasaVexMain.m249gm;
 			}
-			if ((Math.random() * 4)<= 4){
+			if ((item * 4)<= 4){
 				return BrasaVexMain.fssq;
 			}
 		}
-		// Entered with 3/4 × 1/2 × 3/4 = 9/32 overall.
-		if ((Math.random() * 4)<= 3){
-			if ((Math.random() * 4)<= 1){
+		// Entered with 1/4 overall.
+		if ((group * 4)<= 3){
+			if ((item * 4)<= 1){
 				return BrasaVexMain.ssgaf;
 			}
-			if ((Math.random() * 4)<= 2){
+			if ((item * 4)<= 2){
 				return BrasaVexMain.scarc;
 			}
-			if ((Math.random() * 4)<= 3){
+			if ((item * 4)<= 3){
 				return BrasaVexMain.dualco;
 			}
-			if ((Math.random() * 4)<= 4){
+			if ((item * 4)<= 4){
 				return BrasaVexMain.tecam;
 			}
 		}
-		// Always passes and takes the last 3/32, so every call returns an item. The last check
+		// Always passes and takes the last 1/4, so every call returns an item. The last check
 		// inside this group always passes too.
-		if ((Math.random() * 4)<= 4){
-			if ((Math.random() * 4)<= 1){
+		if ((group * 4)<= 4){
+			if ((item * 4)<= 1){
 				return BrasaVexMain.ssgbs;
 			}
-			if ((Math.random() * 4)<= 2){
+			if ((item * 4)<= 2){
 				return BrasaVexMain.mp7ar;
 			}
-			if ((Math.random() * 4)<= 3){
+			if ((item * 4)<= 3){
 				return BrasaVexMain.mp9op;
 			}
-			if ((Math.random() * 4)<= 4){
+			if ((item * 4)<= 4){
 				return BrasaVexMain.dualc;
 			}
 		}

@@ -58,70 +58,70 @@ public class train extends BlockContainer {
 
 
 	      
-	      // Each check rolls a fresh random number to pick the dropped skin.
+	      // Each level rolls one random number to pick the dropped skin.
 	      @Override
 
 	      public Item func_149650_a(int metadata, Random random, int fortune)
 	      {
+	double group = Math.random(), item = Math.random();
 	      	
 	      	
 	// Each group's last check, random*4 <= 4, always passes because Math.random() stays below 1,
-	// so entering a group always yields an item. Groups are entered with odds 1/4, 3/8, 9/32 and
-	// 3/32, and items inside a group split the same way, so p250md drops at 1/4 * 1/4 = 1/16.
-	// Reordering lines changes these odds.
-	if (Math.random() * ((double)4) <= ((double)1)) {
-	if (Math.random() * ((double)4) <= ((double)1)) {
+	// so entering a group always yields an item. Groups are entered with odds 1/4 each, and items
+	// inside a group split the same way, so p250md drops at 1/4 * 1/4 = 1/16.
+	if (group * ((double)4) <= ((double)1)) {
+	if (item * ((double)4) <= ((double)1)) {
 	return BrasaVexMain.p250md; 	
 			}
-	if (Math.random() * ((double)4) <= ((double)2)) {
+	if (item * ((double)4) <= ((double)2)) {
 		return BrasaVexMain.dualc; 
 			}
-	if (Math.random() * ((double)4) <= ((double)3)) {
+	if (item * ((double)4) <= ((double)3)) {
 		return BrasaVexMain.magmd; 
 			}
-	if (Math.random() * ((double)4) <= ((double)4)) {
+	if (item * ((double)4) <= ((double)4)) {
 				return BrasaVexMain.tecrq; 
 			}
 			}
-	if (Math.random() * ((double)4) <= ((double)2)) {
-	if (Math.random() * ((double)4) <= ((double)1)) {
+	if (group * ((double)4) <= ((double)2)) {
+	if (item * ((double)4) <= ((double)1)) {
 		return BrasaVexMain.scarcf;
 			}
-	if (Math.random() * ((double)4) <= ((double)2)) {
+	if (item * ((double)4) <= ((double)2)) {
 		return BrasaVexMain.p90aw;
 			}
-	if (Math.random() * ((double)4) <= ((double)3)) {
+	if (item * ((double)4) <= ((double)3)) {
 		return BrasaVexMain.mac10ca;
 			}
-	if (Math.random() * ((double)4) <= ((double)4)) {
+	if (item * ((double)4) <= ((double)4)) {
 		return BrasaVexMain.umpud;
 			}
 			}
-	if (Math.random() * ((double)4) <= ((double)3)) {
-	if (Math.random() * ((double)4) <= ((double)1)) {
+	if (group * ((double)4) <= ((double)3)) {
+	if (item * ((double)4) <= ((double)1)) {
 			return BrasaVexMain.g3sg1pc;
 			}
-	if (Math.random() * ((double)4) <= ((double)2)) {
+	if (item * ((double)4) <= ((double)2)) {
 			return BrasaVexMain.fsfn;
 			}
-	if (Math.random() * ((double)4) <= ((double)3)) {
+	if (item * ((double)4) <= ((double)3)) {
 			return BrasaVexMain.novapm;
 			}
-	if (Math.random() * ((double)4) <= ((double)4)) {
+	if (item * ((double)4) <= ((double)4)) {
 			return BrasaVexMain.bizonud;
 			}
 			}
-	if (Math.random() * ((double)4) <= ((double)4)) {
-	if (Math.random() * ((double)4) <= ((double)1)) {
+	if (group * ((double)4) <= ((double)4)) {
+	if (item * ((double)4) <= ((double)1)) {
 			return BrasaVexMain.sawedaf;
 			}
-	if (Math.random() * ((double)4) <= ((double)2)) {
+	if (item * ((double)4) <= ((double)2)) {
 			return BrasaVexMain.deagleur;
 			}
-	if (Math.random() * ((double)4) <= ((double)3)) {
+	if (item * ((double)4) <= ((double)3)) {
 			return BrasaVexMain.m4a4ud;
 			}
-	if (Math.random() * ((double)4) <= ((double)4)) {
+	if (item * ((double)4) <= ((double)4)) {
 			return BrasaVexMain.sawedaf;
 			}
 			}

@@ -73,264 +73,262 @@ public class weaponone extends BlockContainer {
 
 
 	    
-	      // Each check rolls a fresh random number to pick the dropped skin or knife.
+	      // Each level rolls one random number to pick the dropped skin or knife.
 	      @Override
 
 	      public Item func_149650_a(int metadata, Random random, int fortune)
 	      {
+	double group = Math.random(), item = Math.random(), knife = Math.random();
 	      	
 	      	
 	// The outer tiers form a chain in which each check runs only if the earlier ones failed. The
-	// odds are 1/5 for the first skin group, 8/25 for the second, 36/125 for the third, 96/625 for
-	// augwings and 24/625 (about 3.8%) for the knife section, which catches the rest because
-	// random*5 <= 5 always passes. The Random and fortune arguments are not used.
-	if (Math.random() * ((double)5) <= ((double)1)) {
-	// The three-way split gives 1/3, then (2/3)(2/3) = 4/9, then the remaining 2/9.
-	if (Math.random() * ((double)3) <= ((double)1)) {
+	// odds are 1/5 each for the first, second and third skin group, augwings and the knife
+	// section, which catches the rest because random*5 <= 5 always passes. The Random and fortune
+	// arguments are not used.
+	if (group * ((double)5) <= ((double)1)) {
+	// The three-way split gives 1/3, then 1/3, then the remaining 1/3.
+	if (item * ((double)3) <= ((double)1)) {
 	return BrasaVexMain.uspwater; 
 			}
-	if (Math.random() * ((double)3) <= ((double)2)) {
+	if (item * ((double)3) <= ((double)2)) {
 		return BrasaVexMain.glocktattoo; 
 			}
-	if (Math.random() * ((double)3) <= ((double)3)) {
+	if (item * ((double)3) <= ((double)3)) {
 		return BrasaVexMain.awpLStrike; 
 			}
 			}
-	if (Math.random() * ((double)5) <= ((double)2)) {
-	if (Math.random() * ((double)3) <= ((double)1)) {
+	if (group * ((double)5) <= ((double)2)) {
+	if (item * ((double)3) <= ((double)1)) {
 		return BrasaVexMain.m4a1water;
 			}
-	if (Math.random() * ((double)3) <= ((double)2)) {
+	if (item * ((double)3) <= ((double)2)) {
 		return BrasaVexMain.mp7skulls;
 			}
-	if (Math.random() * ((double)3) <= ((double)3)) {
+	if (item * ((double)3) <= ((double)3)) {
 		return BrasaVexMain.dhypno;
 			}
 			}
-	if (Math.random() * ((double)5) <= ((double)3)) {
+	if (group * ((double)5) <= ((double)3)) {
 	// These two items share the group evenly, since the second check always passes.
-	if (Math.random() * ((double)2) <= ((double)1)) {
+	if (item * ((double)2) <= ((double)1)) {
 			return BrasaVexMain.sgultrav;
 			}
-	if (Math.random() * ((double)2) <= ((double)2)) {
+	if (item * ((double)2) <= ((double)2)) {
 			return BrasaVexMain.akchardened;
 			}
 			}
-	if (Math.random() * ((double)5) <= ((double)4)) {
+	if (group * ((double)5) <= ((double)4)) {
 			return BrasaVexMain.augwings;
 			}
-	if (Math.random() * ((double)5) <= ((double)5)) {
+	if (group * ((double)5) <= ((double)5)) {
 		
 		
-		// Knife families follow the same chain as the outer tiers: 1/5, 8/25, 36/125, 96/625, then
-		// 24/625 for the last family.
-		if (Math.random() * ((double)5) <= ((double)1)) {
-		// Within a family, check k passes with chance k/13 only after all earlier ones failed. The
-		// first entry gets 1/13 (about 7.7%), the second (12/13)(2/13) = 24/169 (about 14.2%), the
-		// third 396/2197 (about 18%), and random*13 <= 13 always catches what is left. The first
-		// karambit entry thus drops at 24/625 * 1/5 * 1/13, about 0.06% overall. Moving an entry
-		// within the list changes its odds.
-		if (Math.random() * ((double)13) <= ((double)1)) {
+		// Knife families follow the same chain as the outer tiers: 1/5 for each family.
+		if (item * ((double)5) <= ((double)1)) {
+		// Within a family, check k runs only after all earlier ones failed. Each entry gets 1/13
+		// (about 7.7%), and random*13 <= 13 always catches what is left. The first karambit entry
+		// thus drops at 1/5 * 1/5 * 1/13 = 1/325, about 0.31% overall.
+		if (knife * ((double)13) <= ((double)1)) {
 		return BrasaVexMain.karambit; 
 				}
-		if (Math.random() * ((double)13) <= ((double)2)) {
+		if (knife * ((double)13) <= ((double)2)) {
 			return BrasaVexMain.karambf; 
 				}
-		if (Math.random() * ((double)13) <= ((double)3)) {
+		if (knife * ((double)13) <= ((double)3)) {
 			return BrasaVexMain.karambs; 
 				}
-		if (Math.random() * ((double)13) <= ((double)4)) {
+		if (knife * ((double)13) <= ((double)4)) {
 			return BrasaVexMain.karamch; 
 				}
-		if (Math.random() * ((double)13) <= ((double)5)) {
+		if (knife * ((double)13) <= ((double)5)) {
 			return BrasaVexMain.karamcw; 
 				}
-		if (Math.random() * ((double)13) <= ((double)6)) {
+		if (knife * ((double)13) <= ((double)6)) {
 			return BrasaVexMain.karamf; 
 				}
-		if (Math.random() * ((double)13) <= ((double)7)) {
+		if (knife * ((double)13) <= ((double)7)) {
 			return BrasaVexMain.karamfd; 
 				}
-		if (Math.random() * ((double)13) <= ((double)8)) {
+		if (knife * ((double)13) <= ((double)8)) {
 			return BrasaVexMain.karamn; 
 				}
-		if (Math.random() * ((double)13) <= ((double)9)) {
+		if (knife * ((double)13) <= ((double)9)) {
 			return BrasaVexMain.karamsc; 
 				}
-		if (Math.random() * ((double)13) <= ((double)10)) {
+		if (knife * ((double)13) <= ((double)10)) {
 			return BrasaVexMain.karamsl; 
 				}
-		if (Math.random() * ((double)13) <= ((double)11)) {
+		if (knife * ((double)13) <= ((double)11)) {
 			return BrasaVexMain.karamsm; 
 				}
-		if (Math.random() * ((double)13) <= ((double)12)) {
+		if (knife * ((double)13) <= ((double)12)) {
 			return BrasaVexMain.karamst; 
 				}
-		if (Math.random() * ((double)13) <= ((double)13)) {
+		if (knife * ((double)13) <= ((double)13)) {
 			return BrasaVexMain.karamum; 
 				}
 				}
-		if (Math.random() * ((double)5) <= ((double)2)) {
-		if (Math.random() * ((double)13) <= ((double)1)) {
+		if (item * ((double)5) <= ((double)2)) {
+		if (knife * ((double)13) <= ((double)1)) {
 		return BrasaVexMain.m9v; 
 				}
-		if (Math.random() * ((double)13) <= ((double)2)) {
+		if (knife * ((double)13) <= ((double)2)) {
 			return BrasaVexMain.m9bf; 
 				}
-		if (Math.random() * ((double)13) <= ((double)3)) {
+		if (knife * ((double)13) <= ((double)3)) {
 			return BrasaVexMain.m9bs; 
 				}
-		if (Math.random() * ((double)13) <= ((double)4)) {
+		if (knife * ((double)13) <= ((double)4)) {
 			return BrasaVexMain.m9ch; 
 				}
-		if (Math.random() * ((double)13) <= ((double)5)) {
+		if (knife * ((double)13) <= ((double)5)) {
 			return BrasaVexMain.m9cw; 
 				}
-		if (Math.random() * ((double)13) <= ((double)6)) {
+		if (knife * ((double)13) <= ((double)6)) {
 			return BrasaVexMain.m9f; 
 				}
-		if (Math.random() * ((double)13) <= ((double)7)) {
+		if (knife * ((double)13) <= ((double)7)) {
 			return BrasaVexMain.m9fd; 
 				}
-		if (Math.random() * ((double)13) <= ((double)8)) {
+		if (knife * ((double)13) <= ((double)8)) {
 			return BrasaVexMain.m9n; 
 				}
-		if (Math.random() * ((double)13) <= ((double)9)) {
+		if (knife * ((double)13) <= ((double)9)) {
 			return BrasaVexMain.m9sc; 
 				}
-		if (Math.random() * ((double)13) <= ((double)10)) {
+		if (knife * ((double)13) <= ((double)10)) {
 			return BrasaVexMain.m9sl; 
 				}
-		if (Math.random() * ((double)13) <= ((double)11)) {
+		if (knife * ((double)13) <= ((double)11)) {
 			return BrasaVexMain.m9sm; 
 				}
-		if (Math.random() * ((double)13) <= ((double)12)) {
+		if (knife * ((double)13) <= ((double)12)) {
 			return BrasaVexMain.m9st; 
 				}
-		if (Math.random() * ((double)13) <= ((double)13)) {
+		if (knife * ((double)13) <= ((double)13)) {
 			return BrasaVexMain.m9um; 
 				}
 				}
-		if (Math.random() * ((double)5) <= ((double)3)) {
-		if (Math.random() * ((double)13) <= ((double)1)) {
+		if (item * ((double)5) <= ((double)3)) {
+		if (knife * ((double)13) <= ((double)1)) {
 		return BrasaVexMain.bayv; 
 				}
-		if (Math.random() * ((double)13) <= ((double)2)) {
+		if (knife * ((double)13) <= ((double)2)) {
 			return BrasaVexMain.baybf; 
 				}
-		if (Math.random() * ((double)13) <= ((double)3)) {
+		if (knife * ((double)13) <= ((double)3)) {
 			return BrasaVexMain.baybs; 
 				}
-		if (Math.random() * ((double)13) <= ((double)4)) {
+		if (knife * ((double)13) <= ((double)4)) {
 			return BrasaVexMain.baych; 
 				}
-		if (Math.random() * ((double)13) <= ((double)5)) {
+		if (knife * ((double)13) <= ((double)5)) {
 			return BrasaVexMain.baycw; 
 				}
-		if (Math.random() * ((double)13) <= ((double)6)) {
+		if (knife * ((double)13) <= ((double)6)) {
 			return BrasaVexMain.bayf; 
 				}
-		if (Math.random() * ((double)13) <= ((double)7)) {
+		if (knife * ((double)13) <= ((double)7)) {
 			return BrasaVexMain.bayfd; 
 				}
-		if (Math.random() * ((double)13) <= ((double)8)) {
+		if (knife * ((double)13) <= ((double)8)) {
 			return BrasaVexMain.bayn; 
 				}
-		if (Math.random() * ((double)13) <= ((double)9)) {
+		if (knife * ((double)13) <= ((double)9)) {
 			return BrasaVexMain.baysc; 
 				}
-		if (Math.random() * ((double)13) <= ((double)10)) {
+		if (knife * ((double)13) <= ((double)10)) {
 			return BrasaVexMain.baysl; 
 				}
-		if (Math.random() * ((double)13) <= ((double)11)) {
+		if (knife * ((double)13) <= ((double)11)) {
 			return BrasaVexMain.baysm; 
 				}
-		if (Math.random() * ((double)13) <= ((double)12)) {
+		if (knife * ((double)13) <= ((double)12)) {
 			return BrasaVexMain.bayst; 
 				}
-		if (Math.random() * ((double)13) <= ((double)13)) {
+		if (knife * ((double)13) <= ((double)13)) {
 			return BrasaVexMain.bayum; 
 				}
 				}
-		if (Math.random() * ((double)5) <= ((double)4)) {
-		if (Math.random() * ((double)13) <= ((double)1)) {
+		if (item * ((double)5) <= ((double)4)) {
+		if (knife * ((double)13) <= ((double)1)) {
 		return BrasaVexMain.fkv; 
 		}
-		if (Math.random() * ((double)13) <= ((double)2)) {
+		if (knife * ((double)13) <= ((double)2)) {
 			return BrasaVexMain.fkbf; 
 			}
-		if (Math.random() * ((double)13) <= ((double)3)) {
+		if (knife * ((double)13) <= ((double)3)) {
 			return BrasaVexMain.fkbs; 
 			}
-		if (Math.random() * ((double)13) <= ((double)4)) {
+		if (knife * ((double)13) <= ((double)4)) {
 			return BrasaVexMain.fkch; 
 			}
-		if (Math.random() * ((double)13) <= ((double)5)) {
+		if (knife * ((double)13) <= ((double)5)) {
 			return BrasaVexMain.fkcw; 
 			}
-		if (Math.random() * ((double)13) <= ((double)6)) {
+		if (knife * ((double)13) <= ((double)6)) {
 			return BrasaVexMain.fkf; 
 			}
-		if (Math.random() * ((double)13) <= ((double)7)) {
+		if (knife * ((double)13) <= ((double)7)) {
 			return BrasaVexMain.fkfd; 
 			}
-		if (Math.random() * ((double)13) <= ((double)8)) {
+		if (knife * ((double)13) <= ((double)8)) {
 			return BrasaVexMain.fkn; 
 			}
-		if (Math.random() * ((double)13) <= ((double)9)) {
+		if (knife * ((double)13) <= ((double)9)) {
 			return BrasaVexMain.fksc; 
 			}
-		if (Math.random() * ((double)13) <= ((double)10)) {
+		if (knife * ((double)13) <= ((double)10)) {
 			return BrasaVexMain.fksl; 
 			}
-		if (Math.random() * ((double)13) <= ((double)11)) {
+		if (knife * ((double)13) <= ((double)11)) {
 			return BrasaVexMain.fksm; 
 			}
-		if (Math.random() * ((double)13) <= ((double)12)) {
+		if (knife * ((double)13) <= ((double)12)) {
 			return BrasaVexMain.fkst; 
 			}
-		if (Math.random() * ((double)13) <= ((double)13)) {
+		if (knife * ((double)13) <= ((double)13)) {
 			return BrasaVexMain.fkum; 
 			}
 			}
-		if (Math.random() * ((double)5) <= ((double)5)) {
-		if (Math.random() * ((double)13) <= ((double)1)) {
+		if (item * ((double)5) <= ((double)5)) {
+		if (knife * ((double)13) <= ((double)1)) {
 		return BrasaVexMain.gkv; 
 				}
-		if (Math.random() * ((double)13) <= ((double)2)) {
+		if (knife * ((double)13) <= ((double)2)) {
 			return BrasaVexMain.gkbf; 
 				}
-		if (Math.random() * ((double)13) <= ((double)3)) {
+		if (knife * ((double)13) <= ((double)3)) {
 			return BrasaVexMain.gkbs; 
 				}
-		if (Math.random() * ((double)13) <= ((double)4)) {
+		if (knife * ((double)13) <= ((double)4)) {
 			return BrasaVexMain.gkch; 
 				}
-		if (Math.random() * ((double)13) <= ((double)5)) {
+		if (knife * ((double)13) <= ((double)5)) {
 			return BrasaVexMain.gkcw; 
 				}
-		if (Math.random() * ((double)13) <= ((double)6)) {
+		if (knife * ((double)13) <= ((double)6)) {
 			return BrasaVexMain.gkf; 
 				}
-		if (Math.random() * ((double)13) <= ((double)7)) {
+		if (knife * ((double)13) <= ((double)7)) {
 			return BrasaVexMain.gkfd; 
 				}
-		if (Math.random() * ((double)13) <= ((double)8)) {
+		if (knife * ((double)13) <= ((double)8)) {
 			return BrasaVexMain.gkn; 
 				}
-		if (Math.random() * ((double)13) <= ((double)9)) {
+		if (knife * ((double)13) <= ((double)9)) {
 			return BrasaVexMain.gksc; 
 				}
-		if (Math.random() * ((double)13) <= ((double)10)) {
+		if (knife * ((double)13) <= ((double)10)) {
 			return BrasaVexMain.gksl; 
 				}
-		if (Math.random() * ((double)13) <= ((double)11)) {
+		if (knife * ((double)13) <= ((double)11)) {
 			return BrasaVexMain.gksm; 
 				}
-		if (Math.random() * ((double)13) <= ((double)12)) {
+		if (knife * ((double)13) <= ((double)12)) {
 			return BrasaVexMain.gkst; 
 				}
-		if (Math.random() * ((double)13) <= ((double)13)) {
+		if (knife * ((double)13) <= ((double)13)) {
 			return BrasaVexMain.gkum; 
 				}
 			}

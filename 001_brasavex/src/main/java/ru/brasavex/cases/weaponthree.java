@@ -67,373 +67,373 @@ public class weaponthree extends BlockContainer
 	}
 	
 	
-	 // Picks the dropped item by a chain of random rolls; a group is only tried when the earlier rolls miss.
+	 // Picks the dropped item by a chain of random tests; a group is only tried when the earlier tests miss.
 	 @Override
 	    public Item func_149650_a(int par1, Random par2, int par3)
 	    {
-		 // Every test draws a fresh Math.random value, so a group's chance is its threshold times
-		 // the misses before it: 0.2 here, then 0.8 * 0.4 = 0.32, 0.288, 0.1536, and the 0.0384
-		 // left goes to the knives.
-		 if((Math.random() * 5D) <= 1D)
+		 double group = Math.random(), item = Math.random(), knife = Math.random();
+		 // Each level draws one Math.random value, so a group's chance is its threshold minus the
+		 // one before it: 0.2 here, then 0.4 - 0.2 = 0.2, 0.2, 0.2, and the 0.2 left goes to the
+		 // knives.
+		 if((group * 5D) <= 1D)
 	        {
 			 
 	        	// The last test in each group uses the full range, which Math.random in [0,1)
 	        	// always passes, so an entered group always returns. Here that splits as czv 0.2,
-	        	// p2000rfc 0.32, dualp 0.288, uspst 0.1536, glockbf 0.0384.
-	        	if((Math.random() * 5D) <= 1D)
+	        	// p2000rfc 0.2, dualp 0.2, uspst 0.2, glockbf 0.2.
+	        	if((item * 5D) <= 1D)
 	        	{
 	        		return BrasaVexMain.czv;
 	        	}
-	        	if((Math.random() * 5D) <= 2D)
+	        	if((item * 5D) <= 2D)
 	        	{
 	        		return BrasaVexMain.p2000rfc;
 	        	}
-	        	if((Math.random() * 5D) <= 3D)
+	        	if((item * 5D) <= 3D)
 	        	{
 	        		return BrasaVexMain.dualp;
 	        	}
-	        	if((Math.random() * 5D) <= 4D)
+	        	if((item * 5D) <= 4D)
 	        	{
 	        		return BrasaVexMain.uspst;
 	        	}
-	        	if((Math.random() * 5D) <= 5D)
+	        	if((item * 5D) <= 5D)
 	        	{
 	        		return BrasaVexMain.glockbf;
 	        	}
 	        }
 		 
-		 if((Math.random() * 5D) <= 2D)
+		 if((group * 5D) <= 2D)
 	        {
-	        	if((Math.random() * 4D) <= 1D)
+	        	if((item * 4D) <= 1D)
 	        	{
 	        		return BrasaVexMain.cztp;
 	        	}
-	        	if((Math.random() * 4D) <= 2D)
+	        	if((item * 4D) <= 2D)
 	        	{
 	        		return BrasaVexMain.tectb;
 	        	}
-	        	if((Math.random() * 4D) <= 3D)
+	        	if((item * 4D) <= 3D)
 	        	{
 	        		return BrasaVexMain.deagleh;
 	        	}
-	        	if((Math.random() * 4D) <= 4D)
+	        	if((item * 4D) <= 4D)
 	        	{
 	        		return BrasaVexMain.fscg;
 	        	}
 	        }
 		 
-		 if((Math.random() * 5D) <= 3D)
+		 if((group * 5D) <= 3D)
 	        {
-	        	if((Math.random() * 3D) <= 1D)
+	        	if((item * 3D) <= 1D)
 	        	{
 	        		return BrasaVexMain.czthin;
 	        	}
-	        	if((Math.random() * 3D) <= 2D)
+	        	if((item * 3D) <= 2D)
 	        	{
 	        		// glockbf also comes from the first group, so its overall chance adds both
-	        		// paths: 0.2 * 0.0384 + 0.288 * 4/9 = 0.00768 + 0.128 = 0.13568.
+	        		// paths: 0.2 * 0.2 + 0.2 * 1/3 = 1/25 + 1/15 = 8/75 ≈ 0.107.
 	        		return BrasaVexMain.glockbf;
 	        	}
-	        	if((Math.random() * 3D) <= 3D)
+	        	if((item * 3D) <= 3D)
 	        	{
 	        		return BrasaVexMain.p250u;
 	        	}
 	        }
 		 
-		 if((Math.random() * 5D) <= 4D)
+		 if((group * 5D) <= 4D)
 	        {
-	        	if((Math.random() * 2D) <= 1D)
+	        	if((item * 2D) <= 1D)
 	        	{
 	        		return BrasaVexMain.czcw;
 	        	}
-	        	if((Math.random() * 2D) <= 2D)
+	        	if((item * 2D) <= 2D)
 	        	{
-	        		// cztp also comes from the second group: 0.32 * 1/4 + 0.1536 * 1/2 = 0.08 +
-	        		// 0.0768 = 0.1568 overall.
+	        		// cztp also comes from the second group: 0.2 * 1/4 + 0.2 * 1/2 = 0.05 + 0.1 =
+	        		// 0.15 overall.
 	        		return BrasaVexMain.cztp;
 	        	}
 	        }
 		 
 		 	
-		 // Always true, so this block takes the whole 0.0384 the groups above leave.
-		 if((Math.random() * 5D) <= 5D)
+		 // Always true, so this block takes the whole 0.2 the groups above leave.
+		 if((group * 5D) <= 5D)
 		 {
-			// The five knife lines split that share as 0.2, 0.32, 0.288, 0.1536 and 0.0384, in the
-			// same way as the outer groups.
-			if((Math.random() * 5D) <= 1D)
+			// The five knife lines split that share as 0.2 each, in the same way as the outer
+			// groups.
+			if((item * 5D) <= 1D)
 	        {
-	        	// In a 13-way chain later entries gain weight: the first is 1/13, the second 12/13
-	        	// * 2/13, and the last test always passes. Karambit overall: 0.0384 * 0.2 / 13 ≈
-	        	// 0.0006.
-	        	if((Math.random() * 13D) <= 1D)
+	        	// In a 13-way chain every entry gets 1/13, and the last test always passes. Karambit
+	        	// overall: 0.2 * 0.2 / 13 ≈ 0.0031.
+	        	if((knife * 13D) <= 1D)
 	        	{
 	        		return BrasaVexMain.karambit;
 	        	}
-	        	if((Math.random() * 13D) <= 2D)
+	        	if((knife * 13D) <= 2D)
 	        	{
 	        		return BrasaVexMain.karambf;
 	        	}
-		        if((Math.random() * 13D) <= 3D)
+		        if((knife * 13D) <= 3D)
 		        {
 		        	return BrasaVexMain.karambs;
 		        }
-	        	if((Math.random() * 13D) <= 4D)
+	        	if((knife * 13D) <= 4D)
 	        	{
 	        		return BrasaVexMain.karamch;
 	        	}
-		        if((Math.random() * 13D) <= 5D)
+		        if((knife * 13D) <= 5D)
 		        {
 		        	return BrasaVexMain.karamcw;
 		        }
-	        	if((Math.random() * 13D) <= 6D)
+	        	if((knife * 13D) <= 6D)
 	        	{
 	        		return BrasaVexMain.karamf;
 	        	}
-		        if((Math.random() * 13D) <= 7D)
+		        if((knife * 13D) <= 7D)
 		        {
 		        	return BrasaVexMain.karamfd;
 		        }
-	        	if((Math.random() * 13D) <= 8D)
+	        	if((knife * 13D) <= 8D)
 	        	{
 	        		return BrasaVexMain.karamn;
 	        	}
-		        if((Math.random() * 13D) <= 9D)
+		        if((knife * 13D) <= 9D)
 		        {
 		        	return BrasaVexMain.karamsc;
 		        }
-	        	if((Math.random() * 13D) <= 10D)
+	        	if((knife * 13D) <= 10D)
 	        	{
 	        		return BrasaVexMain.karamsl;
 	        	}
-		        if((Math.random() * 13D) <= 11D)
+		        if((knife * 13D) <= 11D)
 		        {
 		        	return BrasaVexMain.karamsm;
 		        }
-	        	if((Math.random() * 13D) <= 12D)
+	        	if((knife * 13D) <= 12D)
 	        	{
 	        		return BrasaVexMain.karamst;
 	        	}
-		        if((Math.random() * 13D) <= 13D)
+		        if((knife * 13D) <= 13D)
 		        {
 		        	return BrasaVexMain.karamum;
 		        }
 	        }
-			if((Math.random() * 5D) <= 2D)
+			if((item * 5D) <= 2D)
 	        {
-				 if((Math.random() * 13D) <= 1D)
+				 if((knife * 13D) <= 1D)
 				 {
 					 return BrasaVexMain.m9v;
 				 }
-				 if((Math.random() * 13D) <= 2D)
+				 if((knife * 13D) <= 2D)
 				 {
 					return BrasaVexMain.m9bf;
 				 }
-				 if((Math.random() * 13D) <= 3D)
+				 if((knife * 13D) <= 3D)
 			     {
 				    return BrasaVexMain.m9bs;
 			     }
-				 if((Math.random() * 13D) <= 4D)
+				 if((knife * 13D) <= 4D)
 				 {
 					return BrasaVexMain.m9ch;
 				 }
-				 if((Math.random() * 13D) <= 5D)
+				 if((knife * 13D) <= 5D)
 				 {
 					return BrasaVexMain.m9cw;
 				 }
-				 if((Math.random() * 13D) <= 6D)
+				 if((knife * 13D) <= 6D)
 				 {
 					return BrasaVexMain.m9f;
 				 }
-				 if((Math.random() * 13D) <= 7D)
+				 if((knife * 13D) <= 7D)
 				 {
 					return BrasaVexMain.m9fd;
 				 }
-				 if((Math.random() * 13D) <= 8D)
+				 if((knife * 13D) <= 8D)
 			     {
 				    return BrasaVexMain.m9n;
 			     }
-				 if((Math.random() * 13D) <= 9D)
+				 if((knife * 13D) <= 9D)
 				 {
 					return BrasaVexMain.m9sc;
 				 }
-				 if((Math.random() * 13D) <= 10D)
+				 if((knife * 13D) <= 10D)
 				 {
 					return BrasaVexMain.m9sl;
 				 }
-				 if((Math.random() * 13D) <= 11D)
+				 if((knife * 13D) <= 11D)
 				 {
 					return BrasaVexMain.m9sm;
 				 }
-				 if((Math.random() * 13D) <= 12D)
+				 if((knife * 13D) <= 12D)
 				 {
 					return BrasaVexMain.m9st;
 				 }
-				 if((Math.random() * 13D) <= 13D)
+				 if((knife * 13D) <= 13D)
 				 {
 					return BrasaVexMain.m9um;
 				 }
 	        }
-			 if((Math.random() * 5D) <= 3D)
+			 if((item * 5D) <= 3D)
 		     {
-				 if((Math.random() * 13D) <= 1D)
+				 if((knife * 13D) <= 1D)
 				 {
 					 return BrasaVexMain.bayv;
 				 }
-				 if((Math.random() * 13D) <= 2D)
+				 if((knife * 13D) <= 2D)
 				 {
 					return BrasaVexMain.baybf;
 				 }
-				 if((Math.random() * 13D) <= 3D)
+				 if((knife * 13D) <= 3D)
 					{
 						return BrasaVexMain.baybs;
 					}
-				 if((Math.random() * 13D) <= 4D)
+				 if((knife * 13D) <= 4D)
 				 {
 					return BrasaVexMain.baych;
 				 }
-				 if((Math.random() * 13D) <= 5D)
+				 if((knife * 13D) <= 5D)
 					{
 						return BrasaVexMain.baycw;
 					}
-				 if((Math.random() * 13D) <= 6D)
+				 if((knife * 13D) <= 6D)
 				 {
 					return BrasaVexMain.bayf;
 				 }
-				 if((Math.random() * 13D) <= 7D)
+				 if((knife * 13D) <= 7D)
 					{
 						return BrasaVexMain.bayfd;
 					}
-				 if((Math.random() * 13D) <= 8D)
+				 if((knife * 13D) <= 8D)
 				 {
 					return BrasaVexMain.bayn;
 				 }
-				 if((Math.random() * 13D) <= 9D)
+				 if((knife * 13D) <= 9D)
 					{
 						return BrasaVexMain.baysc;
 					}
-				 if((Math.random() * 13D) <= 10D)
+				 if((knife * 13D) <= 10D)
 				 {
 					return BrasaVexMain.baysl;
 				 }
-				 if((Math.random() * 13D) <= 11D)
+				 if((knife * 13D) <= 11D)
 					{
 						return BrasaVexMain.baysm;
 					}
-				 if((Math.random() * 13D) <= 12D)
+				 if((knife * 13D) <= 12D)
 				 {
 					return BrasaVexMain.bayst;
 				 }
-				 if((Math.random() * 13D) <= 13D)
+				 if((knife * 13D) <= 13D)
 				 {
 					return BrasaVexMain.bayum;
 				 }
 		    }
-			 if((Math.random() * 5D) <= 4D)
+			 if((item * 5D) <= 4D)
 		     {
-				 if((Math.random() * 13D) <= 1D)
+				 if((knife * 13D) <= 1D)
 				 {
 					 return BrasaVexMain.fkv;
 				 }
-				 if((Math.random() * 13D) <= 2D)
+				 if((knife * 13D) <= 2D)
 				 {
 					return BrasaVexMain.fkbf;
 				 }
-				 if((Math.random() * 13D) <= 3D)
+				 if((knife * 13D) <= 3D)
 					{
 						return BrasaVexMain.fkbs;
 					}
-				 if((Math.random() * 13D) <= 4D)
+				 if((knife * 13D) <= 4D)
 				 {
 					return BrasaVexMain.fkch;
 				 }
-				 if((Math.random() * 13D) <= 5D)
+				 if((knife * 13D) <= 5D)
 					{
 						return BrasaVexMain.fkcw;
 					}
-				 if((Math.random() * 13D) <= 6D)
+				 if((knife * 13D) <= 6D)
 				 {
 					return BrasaVexMain.fkf;
 				 }
-				 if((Math.random() * 13D) <= 7D)
+				 if((knife * 13D) <= 7D)
 					{
 						return BrasaVexMain.fkfd;
 					}
-				 if((Math.random() * 13D) <= 8D)
+				 if((knife * 13D) <= 8D)
 				 {
 					return BrasaVexMain.fkn;
 				 }
-				 if((Math.random() * 13D) <= 9D)
+				 if((knife * 13D) <= 9D)
 					{
 						return BrasaVexMain.fksc;
 					}
-				 if((Math.random() * 13D) <= 10D)
+				 if((knife * 13D) <= 10D)
 				 {
 					return BrasaVexMain.fksl;
 				 }
-				 if((Math.random() * 13D) <= 11D)
+				 if((knife * 13D) <= 11D)
 					{
 						return BrasaVexMain.fksm;
 					}
-				 if((Math.random() * 13D) <= 12D)
+				 if((knife * 13D) <= 12D)
 				 {
 					return BrasaVexMain.fkst;
 				 }
-				 if((Math.random() * 13D) <= 13D)
+				 if((knife * 13D) <= 13D)
 				 {
 					return BrasaVexMain.fkum;
 				 }
 		    }
-			 if((Math.random() * 5D) <= 5D)
+			 if((item * 5D) <= 5D)
 		     {
-				 if((Math.random() * 13D) <= 1D)
+				 if((knife * 13D) <= 1D)
 				 {
 					 return BrasaVexMain.gkv;
 				 }
-				 if((Math.random() * 13D) <= 2D)
+				 if((knife * 13D) <= 2D)
 				 {
 					return BrasaVexMain.gkbf;
 				 }
-				 if((Math.random() * 13D) <= 3D)
+				 if((knife * 13D) <= 3D)
 					{
 						return BrasaVexMain.gkbs;
 					}
-				 if((Math.random() * 13D) <= 4D)
+				 if((knife * 13D) <= 4D)
 				 {
 					return BrasaVexMain.gkch;
 				 }
-				 if((Math.random() * 13D) <= 5D)
+				 if((knife * 13D) <= 5D)
 					{
 						return BrasaVexMain.gkcw;
 					}
-				 if((Math.random() * 13D) <= 6D)
+				 if((knife * 13D) <= 6D)
 				 {
 					return BrasaVexMain.gkf;
 				 }
-				 if((Math.random() * 13D) <= 7D)
+				 if((knife * 13D) <= 7D)
 					{
 						return BrasaVexMain.gkfd;
 					}
-				 if((Math.random() * 13D) <= 8D)
+				 if((knife * 13D) <= 8D)
 				 {
 					return BrasaVexMain.gkn;
 				 }
-				 if((Math.random() * 13D) <= 9D)
+				 if((knife * 13D) <= 9D)
 					{
 						return BrasaVexMain.gksc;
 					}
-				 if((Math.random() * 13D) <= 10D)
+				 if((knife * 13D) <= 10D)
 				 {
 					return BrasaVexMain.gksl;
 				 }
-				 if((Math.random() * 13D) <= 11D)
+				 if((knife * 13D) <= 11D)
 					{
 						return BrasaVexMain.gksm;
 					}
-				 if((Math.random() * 13D) <= 12D)
+				 if((knife * 13D) <= 12D)
 				 {
 					return BrasaVexMain.gkst;
 				 }
-				 if((Math.random() * 13D) <= 13D)
+				 if((knife * 13D) <= 13D)
 				 {
 					return BrasaVexMain.gkum;
 				 }
