@@ -1,5 +1,9 @@
 package ru.brasavex.main;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -2057,6 +2061,21 @@ public class BrasaVexMain
     {
 		OreDictionary.registerOre("oreLead", new ItemStack(leadOre));
 		OreDictionary.registerOre("ingotLead", new ItemStack(leadIngot));
+	}
+    
+    /**
+     * The fire and reload counter of each weapon stack, so that every stack counts for itself,
+     * whoever holds it and on either side; the client and server threads share this map.
+     */
+    public static final Map<ItemStack, Integer> fireSpeeds = Collections.synchronizedMap(new WeakHashMap<ItemStack, Integer>());
+
+    /** Adds add to the counter of this weapon stack, which starts at 0, and returns it. */
+    public static int fireSpeed(ItemStack stack, int add)
+    {
+		Integer fireSpeed = fireSpeeds.get(stack);
+		fireSpeed = (fireSpeed == null ? 0 : fireSpeed) + add;
+		fireSpeeds.put(stack, fireSpeed);
+		return fireSpeed;
 	}
     
     /**

@@ -11,10 +11,6 @@ import ru.brasavex.main.RifleBulletEntity;
 
 public class ak47 extends Item
 {
-  /**
-   * One counter shared by all stacks of this item, raised on every update and every use.
-   */
-  private int fireSpeed;
   public ak47(int id)
   {
     super();
@@ -29,7 +25,7 @@ public class ak47 extends Item
   @Override
   public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
   {
-	  fireSpeed ++ ;
+	  BrasaVexMain.fireSpeed(stack, 1);
 	  if(isSelected) {
 		  // Applied on each call while selected: 1.0 becomes 0.8, then 0.64.
 		  entityIn.field_70159_w *= 0.8;
@@ -43,14 +39,14 @@ public class ak47 extends Item
     {
         boolean flag = player.field_71075_bZ.field_75098_d;
         if(stack.func_77960_j()<this.func_77612_l()) {  
-        fireSpeed ++ ;
+        BrasaVexMain.fireSpeed(stack, 1);
         // With threshold 0, every use with ammo left fires.
-        if(fireSpeed>=0) {
+        if(BrasaVexMain.fireSpeed(stack, 0)>=0) {
+        BrasaVexMain.fireSpeeds.put(stack, 0);
         if (!world.field_72995_K) {
-        	fireSpeed=0;
             world.func_72838_d(new RifleBulletEntity(world, player));
         }
-        // Recoil, sound and func_77972_a run on both sides; only the spawn and reset are guarded.
+        // Recoil, sound and func_77972_a run on both sides; only the spawn is guarded.
         player.field_70125_A -= 2.4F;
         player.field_70177_z -= 0.6F;
 		      world.func_72956_a(player, "brasavex:AK47", 0.5f, 1.0f);
@@ -61,11 +57,12 @@ public class ak47 extends Item
         	// 30 must equal the func_77656_e value. With ammo but fireSpeed below 30, nothing
         	// plays.
         	if(stack.func_77960_j()==30 && player.field_71071_by.func_146028_b(BrasaVexMain.akAmmo)) {
-        		if(fireSpeed>=30) {
+        		if(BrasaVexMain.fireSpeed(stack, 0)>=30) {
 	        		stack.func_77964_b(0);
 	        		player.field_71071_by.func_146026_a(BrasaVexMain.akAmmo);
 	        		world.func_72956_a(player, "brasavex:ak47_rel", 0.5f, 1.1f);
-	        		player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+	        		if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+	        			player.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
         		}
         	}
         	else

@@ -11,10 +11,6 @@ import ru.brasavex.main.BrasaVexMain;
 
 public class aug extends Item
 {
-  /**
-   * Shared by all stacks of this item; reset only where field_72995_K is false.
-   */
-  private int fireSpeed;
   public aug(int id)
   {
     super();
@@ -29,7 +25,7 @@ public class aug extends Item
   @Override
   public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
   {
-	  fireSpeed ++ ;
+	  BrasaVexMain.fireSpeed(stack, 1);
 	  if(isSelected) {
 		  // Scales both values by 0.8 per call while selected: 1.0, 0.8, 0.64.
 		  entityIn.field_70159_w *= 0.8;
@@ -43,10 +39,10 @@ public class aug extends Item
     {
         boolean flag = player.field_71075_bZ.field_75098_d;
         if(stack.func_77960_j()<this.func_77612_l()) {  
-        fireSpeed ++ ;
-        if(fireSpeed>=0) {
+        BrasaVexMain.fireSpeed(stack, 1);
+        if(BrasaVexMain.fireSpeed(stack, 0)>=0) {
+        BrasaVexMain.fireSpeeds.put(stack, 0);
         if (!world.field_72995_K) {
-        	fireSpeed=0;
             world.func_72838_d(new AugBulletEntity(world, player));
         }
         // Only vertical recoil here; the spawn alone is guarded by the side check.
@@ -59,11 +55,12 @@ public class aug extends Item
         	// Reload needs the value at exactly 30 (the func_77656_e figure), one augAmmo, and
         	// fireSpeed at least 30 since the last shot.
         	if(stack.func_77960_j()==30 && player.field_71071_by.func_146028_b(BrasaVexMain.augAmmo)) {
-        		if(fireSpeed>=30) {
+        		if(BrasaVexMain.fireSpeed(stack, 0)>=30) {
 	        		stack.func_77964_b(0);
 	        		player.field_71071_by.func_146026_a(BrasaVexMain.augAmmo);
 	        		world.func_72956_a(player, "brasavex:aug_rel", 0.5f, 1.1f);
-	        		player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+	        		if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+	        			player.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
         		}
         	}
         	else

@@ -11,10 +11,6 @@ import ru.brasavex.main.EntityBlasterBullet;
 
 public class bizon extends Item
 {
-	/**
-	 * Shared by all stacks of this item; reset only where field_72995_K is false.
-	 */
-	private int fireSpeed;
 	  public bizon(int id)
 	  {
 	    super();
@@ -29,7 +25,7 @@ public class bizon extends Item
 	  @Override
 	  public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
 	  {
-		  fireSpeed ++ ;
+		  BrasaVexMain.fireSpeed(stack, 1);
 		  if(isSelected) {
 			  // Milder than the rifles: 0.9 per call, so 1.0 becomes 0.81 after two.
 			  entityIn.field_70159_w *= 0.9;
@@ -43,11 +39,11 @@ public class bizon extends Item
 	    {
 	        boolean flag = player.field_71075_bZ.field_75098_d;
 	        if(stack.func_77960_j()<this.func_77612_l()) {  
-	        fireSpeed ++ ;
+	        BrasaVexMain.fireSpeed(stack, 1);
 	        // Threshold 0 lets every use with ammo left fire.
-	        if(fireSpeed>=0) {
+	        if(BrasaVexMain.fireSpeed(stack, 0)>=0) {
+	        BrasaVexMain.fireSpeeds.put(stack, 0);
 	        if (!world.field_72995_K) {
-	        	fireSpeed=0;
 	            world.func_72838_d(new EntityBlasterBullet(world, player));
 	        }
 	        player.field_70125_A -= 1.2F;
@@ -60,11 +56,12 @@ public class bizon extends Item
 	        	// 64 must match func_77656_e(64). After taking one ppAmmo this gives a
 	        	// bizonunmagazine, not UNmagazine.
 	        	if(stack.func_77960_j()==64 && player.field_71071_by.func_146028_b(BrasaVexMain.ppAmmo)) {
-	        		if(fireSpeed>=30) {
+	        		if(BrasaVexMain.fireSpeed(stack, 0)>=30) {
 		        		stack.func_77964_b(0);
 		        		player.field_71071_by.func_146026_a(BrasaVexMain.ppAmmo);
 		        		world.func_72956_a(player, "brasavex:p90_rel", 0.5f, 1.1f);
-		        		player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.bizonunmagazine));
+		        		if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.bizonunmagazine)))
+		        			player.func_71019_a(new ItemStack(BrasaVexMain.bizonunmagazine), false);
 	        		}
 	        	}
 	        	else

@@ -11,10 +11,6 @@ import ru.brasavex.main.EntityBlasterBullet;
 
 public class cz extends Item
 {
-	/**
-	 * Shared by all stacks; raised on each update and use, reset after a guarded shot.
-	 */
-	private int fireSpeed;
 	  public cz(int id)
 	  {
 	    super();
@@ -30,7 +26,7 @@ public class cz extends Item
 	  public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
 	  {
 		  // No movement damping for this item, only the counter.
-		  fireSpeed ++ ;
+		  BrasaVexMain.fireSpeed(stack, 1);
 	  }
 	  
 	  @Override
@@ -39,12 +35,12 @@ public class cz extends Item
 	    {
 	        boolean flag = player.field_71075_bZ.field_75098_d;
 	        if(stack.func_77960_j()<this.func_77612_l()) {  
-	        fireSpeed ++ ;
+	        BrasaVexMain.fireSpeed(stack, 1);
 	        // Eight increments are needed between shots, and calls of func_77663_a count toward
 	        // them too.
-	        if(fireSpeed>=8) {
+	        if(BrasaVexMain.fireSpeed(stack, 0)>=8) {
+	        BrasaVexMain.fireSpeeds.put(stack, 0);
 	        if (!world.field_72995_K) {
-	        	fireSpeed=0;
 	            world.func_72838_d(new EntityBlasterBullet(world, player));
 	        }
 	        player.field_70125_A -= 1.2F;
@@ -57,11 +53,12 @@ public class cz extends Item
 	        else {
 	        	if(stack.func_77960_j()==12 && player.field_71071_by.func_146028_b(BrasaVexMain.czAmmo)) {
 	        		// The reload wait is 98, far above the usual 30.
-	        		if(fireSpeed>=98) {
+	        		if(BrasaVexMain.fireSpeed(stack, 0)>=98) {
 		        		stack.func_77964_b(0);
 		        		player.field_71071_by.func_146026_a(BrasaVexMain.czAmmo);
 		        		world.func_72956_a(player, "brasavex:fivesevenrel", 0.5f, 1.1f);
-		        		player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+		        		if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+		        			player.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
 	        		}
 	        	}
 	        	else

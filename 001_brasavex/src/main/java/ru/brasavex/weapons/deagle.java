@@ -11,10 +11,6 @@ import ru.brasavex.main.RifleBulletEntity;
 
 public class deagle extends Item
 {
-  /**
-   * Shared counter; reset only where field_72995_K is false.
-   */
-  private int fireSpeed;
   public deagle(int id)
   {
     super();
@@ -29,7 +25,7 @@ public class deagle extends Item
   @Override
   public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
   {
-	  fireSpeed ++ ;
+	  BrasaVexMain.fireSpeed(stack, 1);
   }
   
   @Override
@@ -38,11 +34,11 @@ public class deagle extends Item
     {
         boolean flag = player.field_71075_bZ.field_75098_d;
         if(stack.func_77960_j()<this.func_77612_l()) {  
-        fireSpeed ++ ;
+        BrasaVexMain.fireSpeed(stack, 1);
         // 16 increments between shots, counting func_77663_a calls as well.
-        if(fireSpeed>=16) {
+        if(BrasaVexMain.fireSpeed(stack, 0)>=16) {
+        BrasaVexMain.fireSpeeds.put(stack, 0);
         if (!world.field_72995_K) {
-        	fireSpeed=0;
             world.func_72838_d(new RifleBulletEntity(world, player));
         }
         // Largest kick of these weapons: 3.7 on field_70125_A and 1.4 on field_70177_z per shot.
@@ -56,11 +52,12 @@ public class deagle extends Item
         	// A magazine of 7 must match func_77656_e(7), and reload waits for fireSpeed 20.
         	// Missing ammo or a partly used magazine plays relEmpty.
         	if(stack.func_77960_j()==7 && player.field_71071_by.func_146028_b(BrasaVexMain.deagleAmmo)) {
-        		if(fireSpeed>=20) {
+        		if(BrasaVexMain.fireSpeed(stack, 0)>=20) {
 	        		stack.func_77964_b(0);
 	        		player.field_71071_by.func_146026_a(BrasaVexMain.deagleAmmo);
 	        		world.func_72956_a(player, "brasavex:glock_rel", 0.5f, 1.1f);
-	        		player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+	        		if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+	        			player.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
         		}
         	}
         	else

@@ -11,10 +11,6 @@ import ru.brasavex.main.EntityBlasterBullet;
 
 public class dual extends Item
 {
-  /**
-   * Counter shared across stacks; func_77663_a applies no movement damping here.
-   */
-  private int fireSpeed;
   public dual(int id)
   {
     super();
@@ -29,7 +25,7 @@ public class dual extends Item
   @Override
   public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
   {
-	  fireSpeed ++ ;
+	  BrasaVexMain.fireSpeed(stack, 1);
   }
   
   @Override
@@ -38,11 +34,11 @@ public class dual extends Item
     {
         boolean flag = player.field_71075_bZ.field_75098_d;
         if(stack.func_77960_j()<this.func_77612_l()) {  
-        fireSpeed ++ ;
+        BrasaVexMain.fireSpeed(stack, 1);
         // Five increments between shots; func_77663_a calls count too.
-        if(fireSpeed>=5) {
+        if(BrasaVexMain.fireSpeed(stack, 0)>=5) {
+        BrasaVexMain.fireSpeeds.put(stack, 0);
         if (!world.field_72995_K) {
-        	fireSpeed=0;
             world.func_72838_d(new EntityBlasterBullet(world, player));
         }
         // Only field_70125_A kicks, and it runs on both sides, unlike the spawn.
@@ -55,11 +51,12 @@ public class dual extends Item
         	// 30 must match func_77656_e(30); a partly used magazine cannot be reloaded and plays
         	// relEmpty.
         	if(stack.func_77960_j()==30 && player.field_71071_by.func_146028_b(BrasaVexMain.dualAmmo)) {
-        		if(fireSpeed>=30) {
+        		if(BrasaVexMain.fireSpeed(stack, 0)>=30) {
 	        		stack.func_77964_b(0);
 	        		player.field_71071_by.func_146026_a(BrasaVexMain.dualAmmo);
 	        		world.func_72956_a(player, "brasavex:dual_rel", 0.5f, 1.1f);
-	        		player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+	        		if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+	        			player.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
         		}
         	}
         	else

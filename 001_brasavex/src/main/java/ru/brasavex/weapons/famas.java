@@ -11,10 +11,6 @@ import ru.brasavex.main.RifleBulletEntity;
 
 public class famas extends Item
 {
-  /**
-   * Shared by all stacks; raised on update and use.
-   */
-  private int fireSpeed;
   public famas(int id)
   {
     super();
@@ -29,7 +25,7 @@ public class famas extends Item
   @Override
   public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
   {
-	  fireSpeed ++ ;
+	  BrasaVexMain.fireSpeed(stack, 1);
 	  if(isSelected) {
 		  // 0.8 per call while selected: 1.0, 0.8, 0.64.
 		  entityIn.field_70159_w *= 0.8;
@@ -43,11 +39,11 @@ public class famas extends Item
     {
         boolean flag = player.field_71075_bZ.field_75098_d;
         if(stack.func_77960_j()<this.func_77612_l()) {  
-        fireSpeed ++ ;
+        BrasaVexMain.fireSpeed(stack, 1);
         // Threshold 0: each use with ammo left fires.
-        if(fireSpeed>=0) {
+        if(BrasaVexMain.fireSpeed(stack, 0)>=0) {
+        BrasaVexMain.fireSpeeds.put(stack, 0);
         if (!world.field_72995_K) {
-        	fireSpeed=0;
             world.func_72838_d(new RifleBulletEntity(world, player));
         }
         // Recoil and func_77972_a run on both sides; only the spawn is guarded.
@@ -61,11 +57,12 @@ public class famas extends Item
         	// 25 must match func_77656_e(25). Reload takes one famasAmmo first, then adds
         	// UNmagazine; with fireSpeed under 30, nothing happens.
         	if(stack.func_77960_j()==25 && player.field_71071_by.func_146028_b(BrasaVexMain.famasAmmo)) {
-        		if(fireSpeed>=30) {
+        		if(BrasaVexMain.fireSpeed(stack, 0)>=30) {
 	        		stack.func_77964_b(0);
 	        		player.field_71071_by.func_146026_a(BrasaVexMain.famasAmmo);
 	        		world.func_72956_a(player, "brasavex:famas_rel", 0.5f, 1.1f);
-	        		player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+	        		if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+	        			player.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
         		}
         	}
         	else

@@ -11,10 +11,6 @@ import ru.brasavex.main.EntityBlasterBullet;
 
 public class fs extends Item
 {
-	/**
-	 * Shared counter; only the guarded spawn resets it.
-	 */
-	private int fireSpeed;
 	  public fs(int id)
 	  {
 	    super();
@@ -30,7 +26,7 @@ public class fs extends Item
 	  public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
 	  {
 		  // No movement damping, only the counter.
-		  fireSpeed ++ ;
+		  BrasaVexMain.fireSpeed(stack, 1);
 	  }
 	  
 	  @Override
@@ -39,11 +35,11 @@ public class fs extends Item
 	    {
 	        boolean flag = player.field_71075_bZ.field_75098_d;
 	        if(stack.func_77960_j()<this.func_77612_l()) {  
-	        fireSpeed ++ ;
+	        BrasaVexMain.fireSpeed(stack, 1);
 	        // Eight increments between shots, func_77663_a calls included.
-	        if(fireSpeed>=8) {
+	        if(BrasaVexMain.fireSpeed(stack, 0)>=8) {
+	        BrasaVexMain.fireSpeeds.put(stack, 0);
 	        if (!world.field_72995_K) {
-	        	fireSpeed=0;
 	            world.func_72838_d(new EntityBlasterBullet(world, player));
 	        }
 	        // Vertical kick only, applied on both sides.
@@ -56,11 +52,12 @@ public class fs extends Item
 	        	// 20 must match func_77656_e(20). Only an emptied magazine reloads; any other
 	        	// value or missing fsAmmo plays relEmpty.
 	        	if(stack.func_77960_j()==20 && player.field_71071_by.func_146028_b(BrasaVexMain.fsAmmo)) {
-	        		if(fireSpeed>=30) {
+	        		if(BrasaVexMain.fireSpeed(stack, 0)>=30) {
 		        		stack.func_77964_b(0);
 		        		player.field_71071_by.func_146026_a(BrasaVexMain.fsAmmo);
 		        		world.func_72956_a(player, "brasavex:fivesevenrel", 0.5f, 1.1f);
-		        		player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+		        		if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+		        			player.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
 	        		}
 	        	}
 	        	else

@@ -11,10 +11,6 @@ import ru.brasavex.main.ScarBulletEntity;
 
 public class g3sg1 extends Item
 {
-  /**
-   * Shared by all stacks; reset only where field_72995_K is false.
-   */
-  private int fireSpeed;
   public g3sg1(int id)
   {
     super();
@@ -29,7 +25,7 @@ public class g3sg1 extends Item
   @Override
   public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
   {
-	  fireSpeed ++ ;
+	  BrasaVexMain.fireSpeed(stack, 1);
 	  if(isSelected) {
 		  // Strongest damping: 0.7 per call, so 1.0 becomes 0.49 after two.
 		  entityIn.field_70159_w *= 0.7;
@@ -43,11 +39,11 @@ public class g3sg1 extends Item
     {
         boolean flag = player.field_71075_bZ.field_75098_d;
         if(stack.func_77960_j()<this.func_77612_l()) {  
-        fireSpeed ++ ;
+        BrasaVexMain.fireSpeed(stack, 1);
         // 16 increments between shots; func_77663_a calls count too.
-        if(fireSpeed>=16) {
+        if(BrasaVexMain.fireSpeed(stack, 0)>=16) {
+        BrasaVexMain.fireSpeeds.put(stack, 0);
         if (!world.field_72995_K) {
-        	fireSpeed=0;
             world.func_72838_d(new ScarBulletEntity(world, player));
         }
         player.field_70125_A -= 2.6F;
@@ -60,11 +56,12 @@ public class g3sg1 extends Item
         else {
         	// 20 must match func_77656_e(20); reload also needs fireSpeed at 30.
         	if(stack.func_77960_j()==20 && player.field_71071_by.func_146028_b(BrasaVexMain.g3sg1Ammo)) {
-        		if(fireSpeed>=30) {
+        		if(BrasaVexMain.fireSpeed(stack, 0)>=30) {
 	        		stack.func_77964_b(0);
 	        		player.field_71071_by.func_146026_a(BrasaVexMain.g3sg1Ammo);
 	        		world.func_72956_a(player, "brasavex:g3sg1_rel", 0.5f, 1.1f);
-	        		player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+	        		if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+	        			player.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
         		}
         	}
         	else

@@ -14,9 +14,6 @@ import ru.brasavex.main.EntityBlasterBullet;
  * the magazine is spent, or plays an empty click.
  */
 public class glock extends Item {
-
-	// ticks counted since the last shot
-	private int fireSpeed;
 	
 public glock(int id){
 		
@@ -32,9 +29,8 @@ public glock(int id){
 	
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
-		// One counter for the item type, shared by every stack of it; it feeds the reload wait
-		// below.
-		fireSpeed += 1;
+		// One counter for each stack of this item; it feeds the reload wait below.
+		BrasaVexMain.fireSpeed(stack, 1);
 	}
 	
 	@Override
@@ -44,14 +40,14 @@ public glock(int id){
 		
 		if(itemStack.func_77960_j() < this.func_77612_l())
 		{
-			fireSpeed += 1;
+			BrasaVexMain.fireSpeed(itemStack, 1);
 			
-			if (fireSpeed >= 0)
+			if (BrasaVexMain.fireSpeed(itemStack, 0) >= 0)
 			{
-				// Only the bullet spawn and the counter reset sit inside this check; recoil, sound
+				// Only the bullet spawn sits inside this check; recoil, sound
 				// and the used round below run either way.
+				BrasaVexMain.fireSpeeds.put(itemStack, 0);
 				if (!world.field_72995_K) {
-					fireSpeed = 0;
 					EntityBlasterBullet BUL = new EntityBlasterBullet(world, player);
 					world.func_72838_d(BUL);
 					}
@@ -63,13 +59,14 @@ public glock(int id){
 		} else if (itemStack.func_77960_j() == this.func_77612_l() && player.field_71071_by.func_146028_b(BrasaVexMain.glockAmmo))
 		{
 			// empty magazine: reload from a carried one
-			if (fireSpeed >= 30)
+			if (BrasaVexMain.fireSpeed(itemStack, 0) >= 30)
 			{
 				// Reload waits for 30 ticks after the last shot, 1.5 s at 20 ticks a second.
 				itemStack.func_77964_b(0); 
 				player.field_71071_by.func_146026_a(BrasaVexMain.glockAmmo);
 				world.func_72956_a(player, "brasavex:glock_rel" , 0.5F, 1.1F);
-				player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+				if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+					player.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
 			}
 		} else {
 			world.func_72956_a(player, "brasavex:relEmpty" , 0.5F, 1.1F);

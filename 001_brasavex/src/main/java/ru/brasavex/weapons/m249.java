@@ -14,9 +14,6 @@ import ru.brasavex.main.RifleBulletEntity;
  * rather than an UNmagazine.
  */
 public class m249 extends Item {
-
-	// ticks counted since the last shot
-	private int fireSpeed;
 	
 public m249(int id){
 		
@@ -32,7 +29,7 @@ public m249(int id){
 	
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
-		fireSpeed += 1;
+		BrasaVexMain.fireSpeed(stack, 1);
 		// slow the holder down while the weapon is held
 		if (isSelected)
 		{
@@ -49,14 +46,14 @@ public m249(int id){
 		
 		if(itemStack.func_77960_j() < this.func_77612_l())
 		{
-			fireSpeed += 1;
+			BrasaVexMain.fireSpeed(itemStack, 1);
 			
-			if (fireSpeed >= 0)
+			if (BrasaVexMain.fireSpeed(itemStack, 0) >= 0)
 			{
-				// Only the bullet spawn and the counter reset depend on this check; recoil, sound
+				// Only the bullet spawn depends on this check; recoil, sound
 				// and the used round run either way.
+				BrasaVexMain.fireSpeeds.put(itemStack, 0);
 				if (!world.field_72995_K) {
-					fireSpeed = 0;
 					RifleBulletEntity BUL = new RifleBulletEntity(world, player);
 					world.func_72838_d(BUL);
 					}
@@ -69,13 +66,14 @@ public m249(int id){
 		} else if (itemStack.func_77960_j() == this.func_77612_l() && player.field_71071_by.func_146028_b(BrasaVexMain.m249Ammo))
 		{
 			// empty magazine: reload from a carried one
-			if (fireSpeed >= 80)
+			if (BrasaVexMain.fireSpeed(itemStack, 0) >= 80)
 			{
 				// Reload waits 80 ticks after the last shot, 4 s at 20 ticks a second.
 				itemStack.func_77964_b(0); 
 				player.field_71071_by.func_146026_a(BrasaVexMain.m249Ammo);
 				world.func_72956_a(player, "brasavex:m249_rel" , 0.5F, 1.1F);
-				player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.magazineBox));
+				if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.magazineBox)))
+					player.func_71019_a(new ItemStack(BrasaVexMain.magazineBox), false);
 			}
 		} else {
 			world.func_72956_a(player, "brasavex:relEmpty" , 0.5F, 1.1F);

@@ -14,9 +14,6 @@ import ru.brasavex.main.EntityBlasterBullet;
  * used, or plays an empty click.
  */
 public class mp7 extends Item {
-
-	// ticks counted since the last shot
-	private int fireSpeed;
 	
 public mp7(int id){
 		
@@ -32,7 +29,7 @@ public mp7(int id){
 	
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
-		fireSpeed += 1;
+		BrasaVexMain.fireSpeed(stack, 1);
 		// slow the holder down while the weapon is held
 		if (isSelected)
 		{
@@ -49,14 +46,14 @@ public mp7(int id){
 		
 		if(itemStack.func_77960_j() < this.func_77612_l())
 		{
-			fireSpeed += 1;
+			BrasaVexMain.fireSpeed(itemStack, 1);
 			
-			if (fireSpeed >= 0)
+			if (BrasaVexMain.fireSpeed(itemStack, 0) >= 0)
 			{
-				// Only the bullet spawn and the counter reset depend on this check; recoil, sound
+				// Only the bullet spawn depends on this check; recoil, sound
 				// and the used round run either way.
+				BrasaVexMain.fireSpeeds.put(itemStack, 0);
 				if (!world.field_72995_K) {
-					fireSpeed = 0;
 					EntityBlasterBullet BUL = new EntityBlasterBullet(world, player);
 					world.func_72838_d(BUL);
 					}
@@ -70,13 +67,14 @@ public mp7(int id){
 		} else if (itemStack.func_77960_j() == this.func_77612_l() && player.field_71071_by.func_146028_b(BrasaVexMain.mp7Ammo))
 		{
 			// empty magazine: reload from a carried one
-			if (fireSpeed >= 30)
+			if (BrasaVexMain.fireSpeed(itemStack, 0) >= 30)
 			{
 				// Reload waits 30 ticks after the last shot.
 				itemStack.func_77964_b(0); 
 				player.field_71071_by.func_146026_a(BrasaVexMain.mp7Ammo);
 				world.func_72956_a(player, "brasavex:mp5_rel" , 0.5F, 1.1F);
-				player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+				if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+					player.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
 			}
 		} else {
 			world.func_72956_a(player, "brasavex:relEmpty" , 0.5F, 1.1F);

@@ -14,9 +14,6 @@ import ru.brasavex.main.EntityBlasterBullet;
  * are used.
  */
 public class mp9 extends Item {
-
-	// ticks counted since the last shot
-	private int fireSpeed;
 	
 public mp9(int id){
 		
@@ -32,7 +29,7 @@ public mp9(int id){
 	
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
-		fireSpeed += 1;
+		BrasaVexMain.fireSpeed(stack, 1);
 		// slow the holder down while the weapon is held
 		if (isSelected)
 		{
@@ -49,13 +46,13 @@ public mp9(int id){
 		
 		if(itemStack.func_77960_j() < this.func_77612_l())
 		{
-			fireSpeed += 1;
+			BrasaVexMain.fireSpeed(itemStack, 1);
 			
 			// Needs 8 counted ticks since the counter was last reset, about 0.4 s between shots.
-			if (fireSpeed >= 8)
+			if (BrasaVexMain.fireSpeed(itemStack, 0) >= 8)
 			{
+				BrasaVexMain.fireSpeeds.put(itemStack, 0);
 				if (!world.field_72995_K) {
-					fireSpeed = 0;
 					EntityBlasterBullet BUL = new EntityBlasterBullet(world, player);
 					world.func_72838_d(BUL);
 					}
@@ -68,13 +65,14 @@ public mp9(int id){
 		} else if (itemStack.func_77960_j() == this.func_77612_l() && player.field_71071_by.func_146028_b(BrasaVexMain.mp9Ammo))
 		{
 			// empty magazine: reload from a carried one
-			if (fireSpeed >= 30)
+			if (BrasaVexMain.fireSpeed(itemStack, 0) >= 30)
 			{
 				// Reload waits 30 ticks after the last shot.
 				itemStack.func_77964_b(0); 
 				player.field_71071_by.func_146026_a(BrasaVexMain.mp9Ammo);
 				world.func_72956_a(player, "brasavex:mp5_rel" , 0.5F, 1.1F);
-				player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+				if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+					player.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
 			}
 		} else {
 			world.func_72956_a(player, "brasavex:relEmpty" , 0.5F, 1.1F);

@@ -13,9 +13,6 @@ import ru.brasavex.main.RifleBulletEntity;
  * Machine gun with a 150-round magazine; reloading takes a negevAmmo and hands back a magazineBox.
  */
 public class negev extends Item {
-
-	// ticks counted since the last shot
-	private int fireSpeed;
 	
 public negev(int id){
 		
@@ -31,7 +28,7 @@ public negev(int id){
 	
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
-		fireSpeed += 1;
+		BrasaVexMain.fireSpeed(stack, 1);
 		// slow the holder down while the weapon is held
 		if (isSelected)
 		{
@@ -48,14 +45,14 @@ public negev(int id){
 		
 		if(itemStack.func_77960_j() < this.func_77612_l())
 		{
-			fireSpeed += 1;
+			BrasaVexMain.fireSpeed(itemStack, 1);
 			
-			if (fireSpeed >= 0)
+			if (BrasaVexMain.fireSpeed(itemStack, 0) >= 0)
 			{
-				// Only the bullet spawn and the counter reset depend on this check; recoil, sound
+				// Only the bullet spawn depends on this check; recoil, sound
 				// and the used round run either way.
+				BrasaVexMain.fireSpeeds.put(itemStack, 0);
 				if (!world.field_72995_K) {
-					fireSpeed = 0;
 					RifleBulletEntity BUL = new RifleBulletEntity(world, player);
 					world.func_72838_d(BUL);
 					}
@@ -68,13 +65,14 @@ public negev(int id){
 		} else if (itemStack.func_77960_j() == this.func_77612_l() && player.field_71071_by.func_146028_b(BrasaVexMain.negevAmmo))
 		{
 			// empty magazine: reload from a carried one
-			if (fireSpeed >= 90)
+			if (BrasaVexMain.fireSpeed(itemStack, 0) >= 90)
 			{
 				// Reload waits 90 ticks after the last shot, 4.5 s at 20 ticks a second.
 				itemStack.func_77964_b(0); 
 				player.field_71071_by.func_146026_a(BrasaVexMain.negevAmmo);
 				world.func_72956_a(player, "brasavex:m249_rel" , 0.5F, 1.1F);
-				player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.magazineBox));
+				if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.magazineBox)))
+					player.func_71019_a(new ItemStack(BrasaVexMain.magazineBox), false);
 			}
 		} else {
 			world.func_72956_a(player, "brasavex:relEmpty" , 0.5F, 1.1F);

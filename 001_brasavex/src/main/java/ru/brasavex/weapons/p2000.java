@@ -14,9 +14,6 @@ import ru.brasavex.main.EntityBlasterBullet;
  * empty click.
  */
 public class p2000 extends Item {
-
-	// ticks counted since the last shot
-	private int fireSpeed;
 	
 	public p2000(int id){
 		
@@ -32,9 +29,9 @@ public class p2000 extends Item {
 	
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
-		// One counter for the item type, shared by every stack of it; it drives both the shot gate
-		// and the reload wait.
-		fireSpeed += 1;
+		// One counter for each stack of this item; it drives both the shot gate and the reload
+		// wait.
+		BrasaVexMain.fireSpeed(stack, 1);
 	}
 	
 	@Override
@@ -44,13 +41,13 @@ public class p2000 extends Item {
 		
 		if(itemStack.func_77960_j() < this.func_77612_l())
 		{
-			fireSpeed += 1;
+			BrasaVexMain.fireSpeed(itemStack, 1);
 			
 			// Needs 8 counted ticks since the counter was last reset, about 0.4 s between shots.
-			if (fireSpeed >= 8)
+			if (BrasaVexMain.fireSpeed(itemStack, 0) >= 8)
 			{
+				BrasaVexMain.fireSpeeds.put(itemStack, 0);
 				if (!world.field_72995_K) {
-					fireSpeed = 0;
 					EntityBlasterBullet BUL = new EntityBlasterBullet(world, player);
 					world.func_72838_d(BUL);
 					}
@@ -63,13 +60,14 @@ public class p2000 extends Item {
 		} else if (itemStack.func_77960_j() == this.func_77612_l() && player.field_71071_by.func_146028_b(BrasaVexMain.p2000Ammo))
 		{
 			// empty magazine: reload from a carried one
-			if (fireSpeed >= 30)
+			if (BrasaVexMain.fireSpeed(itemStack, 0) >= 30)
 			{
 				// Reload waits 30 ticks after the last shot.
 				itemStack.func_77964_b(0); 
 				player.field_71071_by.func_146026_a(BrasaVexMain.p2000Ammo);
 				world.func_72956_a(player, "brasavex:p250_rel" , 0.5F, 1.1F);
-				player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+				if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+					player.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
 			}
 		} else {
 			world.func_72956_a(player, "brasavex:relEmpty" , 0.5F, 1.1F);

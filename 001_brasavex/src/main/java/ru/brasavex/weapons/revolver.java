@@ -11,11 +11,6 @@ import ru.brasavex.main.RifleBulletEntity;
 
 public class revolver extends Item {
 	
-	/**
-	 * Belongs to the item object, not to a stack, so every stack of this item shares one count.
-	 */
-	private int fireSpeed;
-	
 	public revolver(int id){
 		super();
 		 this.func_77637_a(BrasaVexMain.tabWeapons);
@@ -29,7 +24,7 @@ public class revolver extends Item {
 			int itemSlot, boolean isSelected) {
 		// Counted on every call; firing needs 32 and reloading needs 30, both counted from the
 		// last reset.
-		fireSpeed ++;
+		BrasaVexMain.fireSpeed(stack, 1);
 	}
 	
 	 @Override
@@ -37,10 +32,10 @@ public class revolver extends Item {
 		 boolean flag = player.field_71075_bZ.field_75098_d;
 		 
 		 if(stack.func_77960_j() < this.func_77612_l()){
-			 fireSpeed++;
-			 if(fireSpeed>=32){
+			 BrasaVexMain.fireSpeed(stack, 1);
+			 if(BrasaVexMain.fireSpeed(stack, 0)>=32){
+				 BrasaVexMain.fireSpeeds.put(stack, 0);
 				 if (!worldIn.field_72995_K) {
-					 fireSpeed = 0;
 					 worldIn.func_72838_d(new RifleBulletEntity(worldIn, player));
 				 }
 				 
@@ -52,7 +47,7 @@ public class revolver extends Item {
 				 stack.func_77972_a(1, player);
 			 }
 		 }else if(stack.func_77960_j() == 8 && player.field_71071_by.func_146028_b(BrasaVexMain.r8Ammo)){
-			 if(fireSpeed >=30){
+			 if(BrasaVexMain.fireSpeed(stack, 0) >=30){
 				 stack.func_77964_b(0);
 				 player.field_71071_by.func_146026_a(BrasaVexMain.r8Ammo);
 				 worldIn.func_72956_a(player, "brasavex:r8_rel", 0.5F, 1.1F);

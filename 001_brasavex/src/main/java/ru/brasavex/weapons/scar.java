@@ -11,8 +11,6 @@ import ru.brasavex.main.ScarBulletEntity;
 
 public class scar extends Item {
 
-	 private int fireSpeed;
-
 	 public scar(int id)
 	 {
 	 super();
@@ -27,7 +25,7 @@ public class scar extends Item {
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn,
 			int itemSlot, boolean isSelected) {
 		
-		fireSpeed ++;
+		BrasaVexMain.fireSpeed(stack, 1);
 		
 		if(isSelected){
 			// Scales both fields by 0.70 on every call while selected, so it compounds: two calls
@@ -43,10 +41,10 @@ public class scar extends Item {
 		 boolean flag = player.field_71075_bZ.field_75098_d;
 		 
 		 if(stack.func_77960_j() < this.func_77612_l()){
-			 fireSpeed++;
-			 if(fireSpeed>=16){
+			 BrasaVexMain.fireSpeed(stack, 1);
+			 if(BrasaVexMain.fireSpeed(stack, 0)>=16){
+				 BrasaVexMain.fireSpeeds.put(stack, 0);
 				 if (!worldIn.field_72995_K) {
-					 fireSpeed = 0;
 					 worldIn.func_72838_d(new ScarBulletEntity(worldIn, player));
 				 }
 				 
@@ -59,11 +57,12 @@ public class scar extends Item {
 		 }else if(stack.func_77960_j() == 20 && player.field_71071_by.func_146028_b(BrasaVexMain.scarAmmo)){
 			 // With fewer than 30 counts since the last reset, the call does nothing, not even the
 			 // empty sound.
-			 if(fireSpeed >=30){
+			 if(BrasaVexMain.fireSpeed(stack, 0) >=30){
 				 stack.func_77964_b(0);
 				 player.field_71071_by.func_146026_a(BrasaVexMain.scarAmmo);
 				 worldIn.func_72956_a(player, "brasavex:g3sg1_rel", 0.5F, 1.1F);
-				 player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+				 if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+				 	player.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
 			 }
 		 }else{
 			 worldIn.func_72956_a(player, "brasavex:relEmpty", 0.5F, 1.1F);

@@ -11,8 +11,6 @@ import ru.brasavex.main.BrasaVexMain;
 
 public class sg553 extends Item {
 
-	 private int fireSpeed;
-
 	 public sg553(int id)
 	 {
 	 super();
@@ -27,7 +25,7 @@ public class sg553 extends Item {
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn,
 			int itemSlot, boolean isSelected) {
 		
-		fireSpeed ++;
+		BrasaVexMain.fireSpeed(stack, 1);
 		
 		if(isSelected){
 			// Multiplies by 0.80 on each call while selected; three calls leave 0.512 of the
@@ -43,12 +41,12 @@ public class sg553 extends Item {
 		 boolean flag = player.field_71075_bZ.field_75098_d;
 		 
 		 if(stack.func_77960_j() < this.func_77612_l()){
-			 fireSpeed++;
+			 BrasaVexMain.fireSpeed(stack, 1);
 			 // The counter starts at 0 and is only incremented or reset to 0, so this passes on
 			 // every call until the int overflows.
-			 if(fireSpeed>=0){
+			 if(BrasaVexMain.fireSpeed(stack, 0)>=0){
+				 BrasaVexMain.fireSpeeds.put(stack, 0);
 				 if (!worldIn.field_72995_K) {
-					 fireSpeed = 0;
 					 worldIn.func_72838_d(new AugBulletEntity(worldIn, player));
 				 }
 				 
@@ -58,11 +56,12 @@ public class sg553 extends Item {
 				 stack.func_77972_a(1, player);
 			 }
 		 }else if(stack.func_77960_j() == 30 && player.field_71071_by.func_146028_b(BrasaVexMain.sgAmmo)){
-			 if(fireSpeed >=30){
+			 if(BrasaVexMain.fireSpeed(stack, 0) >=30){
 				 stack.func_77964_b(0);
 				 player.field_71071_by.func_146026_a(BrasaVexMain.sgAmmo);
 				 worldIn.func_72956_a(player, "brasavex:sg553_rel", 0.5F, 1.1F);
-				 player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+				 if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+				 	player.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
 			 }
 		 }else{
 			 worldIn.func_72956_a(player, "brasavex:relEmpty", 0.5F, 1.1F);

@@ -11,8 +11,6 @@ import ru.brasavex.main.EntityBlasterBullet;
 
 public class tec extends Item {
 
-	 private int fireSpeed;
-
 	 public tec(int id)
 	 {
 	 super();
@@ -29,7 +27,7 @@ public class tec extends Item {
 		
 		// Counted on every call, selected or not; a reload needs 30 counts since the last shot
 		// reset it.
-		fireSpeed ++;
+		BrasaVexMain.fireSpeed(stack, 1);
 		 
 	 }
 	 
@@ -38,12 +36,11 @@ public class tec extends Item {
 		 boolean flag = player.field_71075_bZ.field_75098_d;
 		 
 		 if(stack.func_77960_j() < this.func_77612_l()){
-			 fireSpeed++;
-			 // Eight counts between shots, counted from the reset below, which only runs where
-			 // field_72995_K is false.
-			 if(fireSpeed>=8){
+			 BrasaVexMain.fireSpeed(stack, 1);
+			 // Eight counts between shots, counted from the reset below, which runs on both sides.
+			 if(BrasaVexMain.fireSpeed(stack, 0)>=8){
+				 BrasaVexMain.fireSpeeds.put(stack, 0);
 				 if (!worldIn.field_72995_K) {
-					 fireSpeed = 0;
 					 worldIn.func_72838_d(new EntityBlasterBullet(worldIn, player));
 				 }
 				 
@@ -54,11 +51,12 @@ public class tec extends Item {
 				 stack.func_77972_a(1, player);
 			 }
 		 }else if(stack.func_77960_j() == 24 && player.field_71071_by.func_146028_b(BrasaVexMain.tecAmmo)){
-			 if(fireSpeed >=30){
+			 if(BrasaVexMain.fireSpeed(stack, 0) >=30){
 				 stack.func_77964_b(0);
 				 player.field_71071_by.func_146026_a(BrasaVexMain.tecAmmo);
 				 worldIn.func_72956_a(player, "brasavex:fiveseven_rel", 0.5F, 1.1F);
-				 player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+				 if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+				 	player.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
 			 }
 		 }else{
 			 worldIn.func_72956_a(player, "brasavex:relEmpty", 0.5F, 1.1F);

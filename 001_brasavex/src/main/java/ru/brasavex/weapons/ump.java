@@ -11,8 +11,6 @@ import ru.brasavex.main.EntityBlasterBullet;
 
 public class ump extends Item {
 
-	 private int fireSpeed;
-
 	 public ump(int id)
 	 {
 	 super();
@@ -27,7 +25,7 @@ public class ump extends Item {
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn,
 			int itemSlot, boolean isSelected) {
 		
-		fireSpeed ++;
+		BrasaVexMain.fireSpeed(stack, 1);
 		
 		if(isSelected){
 			// 0.90 per call while selected compounds: ten calls leave about 0.35 (0.9^10 ≈ 0.349).
@@ -42,12 +40,12 @@ public class ump extends Item {
 		 boolean flag = player.field_71075_bZ.field_75098_d;
 		 
 		 if(stack.func_77960_j() < this.func_77612_l()){
-			 fireSpeed++;
+			 BrasaVexMain.fireSpeed(stack, 1);
 			 // True whenever the counter is non-negative, so every use in this branch fires with
 			 // no wait between shots.
-			 if(fireSpeed>=0){
+			 if(BrasaVexMain.fireSpeed(stack, 0)>=0){
+				 BrasaVexMain.fireSpeeds.put(stack, 0);
 				 if (!worldIn.field_72995_K) {
-					 fireSpeed = 0;
 					 worldIn.func_72838_d(new EntityBlasterBullet(worldIn, player));
 				 }
 				 
@@ -59,11 +57,12 @@ public class ump extends Item {
 				 stack.func_77972_a(1, player);
 			 }
 		 }else if(stack.func_77960_j() == 25 && player.field_71071_by.func_146028_b(BrasaVexMain.umpAmmo)){
-			 if(fireSpeed >=30){
+			 if(BrasaVexMain.fireSpeed(stack, 0) >=30){
 				 stack.func_77964_b(0);
 				 player.field_71071_by.func_146026_a(BrasaVexMain.umpAmmo);
 				 worldIn.func_72956_a(player, "brasavex:ump45_rel", 0.5F, 1.1F);
-				 player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+				 if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+				 	player.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
 			 }
 		 }else{
 			 worldIn.func_72956_a(player, "brasavex:relEmpty", 0.5F, 1.1F);

@@ -11,11 +11,6 @@ import ru.brasavex.main.EntityBlasterBullet;
 
 public class usp extends Item {
 
-	 /**
-	  * Held by the item object, so all stacks of this item share one counter.
-	  */
-	 private int fireSpeed;
-
 	 public usp(int id)
 	 {
 	 super();
@@ -30,7 +25,7 @@ public class usp extends Item {
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn,
 			int itemSlot, boolean isSelected) {
 		
-		fireSpeed ++;
+		BrasaVexMain.fireSpeed(stack, 1);
 		 
 	 }
 	 
@@ -39,10 +34,10 @@ public class usp extends Item {
 		 boolean flag = player.field_71075_bZ.field_75098_d;
 		 
 		 if(stack.func_77960_j() < this.func_77612_l()){
-			 fireSpeed++;
-			 if(fireSpeed>=8){
+			 BrasaVexMain.fireSpeed(stack, 1);
+			 if(BrasaVexMain.fireSpeed(stack, 0)>=8){
+				 BrasaVexMain.fireSpeeds.put(stack, 0);
 				 if (!worldIn.field_72995_K) {
-					 fireSpeed = 0;
 					 worldIn.func_72838_d(new EntityBlasterBullet(worldIn, player));
 				 }
 				 
@@ -54,11 +49,12 @@ public class usp extends Item {
 		 }else if(stack.func_77960_j() == 12 && player.field_71071_by.func_146028_b(BrasaVexMain.uspAmmo)){
 			 // Below 30 counts since the last reset, the call does nothing, not even the empty
 			 // sound.
-			 if(fireSpeed >=30){
+			 if(BrasaVexMain.fireSpeed(stack, 0) >=30){
 				 stack.func_77964_b(0);
 				 player.field_71071_by.func_146026_a(BrasaVexMain.uspAmmo);
 				 worldIn.func_72956_a(player, "brasavex:usp_rel", 0.5F, 1.1F);
-				 player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+				 if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+				 	player.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
 			 }
 		 }else{
 			 worldIn.func_72956_a(player, "brasavex:relEmpty", 0.5F, 1.1F);

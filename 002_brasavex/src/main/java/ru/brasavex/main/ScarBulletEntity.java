@@ -29,17 +29,19 @@ public class ScarBulletEntity extends EntityThrowable{
 	{
 		super.func_70071_h_();
 		
-		// Runs after the inherited update and compounds every tick. With 3.0, the three values are
-		// 3, 9 and 27 times their start after three ticks.
-		this.field_70159_w *= (double) this.getVelocity();
-        this.field_70181_x *= (double) this.getVelocity();
-        this.field_70179_y *= (double) this.getVelocity();
+		// Runs after the inherited update of the first tick only, so the bullet flies on at 3.0
+		// times its launch speed.
+		if (this.field_70173_aa == 1) {
+			this.field_70159_w *= (double) this.getVelocity();
+	        this.field_70181_x *= (double) this.getVelocity();
+	        this.field_70179_y *= (double) this.getVelocity();
+		}
 
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 	}
 	
 	/**
-	 * This per-tick multiplier is read three times in each update.
+	 * The multiplier of the launch speed, read three times in the first update.
 	 */
 	protected float getVelocity()
 	{
@@ -55,7 +57,7 @@ public class ScarBulletEntity extends EntityThrowable{
 	@Override
 	protected void func_70184_a(MovingObjectPosition mop)
 	{
-		// Only entity hits deal damage; every other hit type does nothing here.
+		// Only entity hits deal damage.
 		if(mop.field_72313_a.equals(MovingObjectPosition.MovingObjectType.ENTITY)) {
             Entity entity = mop.field_72308_g;
             DamageSource dmgSrc = DamageSource.func_76358_a(this.func_85052_h());
@@ -64,7 +66,8 @@ public class ScarBulletEntity extends EntityThrowable{
 
             entity.func_70097_a(dmgSrc, (float)damage);
            }
-		
+		// Any hit, on a block or an entity, ends the bullet.
+		this.func_70106_y();
 	}
 
 }

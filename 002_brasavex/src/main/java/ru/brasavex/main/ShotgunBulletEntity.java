@@ -55,7 +55,7 @@ public class ShotgunBulletEntity extends EntityThrowable{
 	@Override
 	protected void func_70184_a(MovingObjectPosition mop)
 	{
-		// Only entity hits deal damage; every other hit type does nothing here.
+		// Only entity hits deal damage.
 		if(mop.field_72313_a.equals(MovingObjectPosition.MovingObjectType.ENTITY)) {
             Entity entity = mop.field_72308_g;
             DamageSource dmgSrc = DamageSource.func_76358_a(this.func_85052_h());
@@ -64,7 +64,8 @@ public class ShotgunBulletEntity extends EntityThrowable{
 
             entity.func_70097_a(dmgSrc, (float)damage);
            }
-		
+		// Any hit, on a block or an entity, ends the bullet.
+		this.func_70106_y();
 	}
 
 }

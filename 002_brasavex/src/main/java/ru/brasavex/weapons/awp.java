@@ -10,10 +10,6 @@ import ru.brasavex.main.AwpBulletEntity;
 import ru.brasavex.main.BrasaVexMain;
 
 public class awp extends Item {
-	/**
-	 * The counter sits on the item, so every stack of this item shares it.
-	 */
-	private int fireSpeed;
 	public awp(int itemID) {
 		super();
 		func_77637_a(BrasaVexMain.tabWeapons);
@@ -26,7 +22,7 @@ public class awp extends Item {
 	 * rifles' 0.8.
 	 */
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-		this.fireSpeed += 1;
+		BrasaVexMain.fireSpeed(stack, 1);
 		if(isSelected){
 			entityIn.field_70159_w *= 0.7D;
 			entityIn.field_70179_y *= 0.7D;
@@ -39,18 +35,16 @@ public class awp extends Item {
 
 		// Below the limit of 10 it fires. At the limit it reloads if awpAmmo is held.
 		if (stack.func_77960_j() < func_77612_l()) {
-			this.fireSpeed += 1;
+			BrasaVexMain.fireSpeed(stack, 1);
 			// A shot needs 80 counts since the last reset. That is the only real fire-rate gate
 			// among the rifles.
-			if (this.fireSpeed>=80) {
+			if (BrasaVexMain.fireSpeed(stack, 0)>=80) {
+				BrasaVexMain.fireSpeeds.put(stack, 0);
 				if (!world.field_72995_K) {
 
 
 
 
-					// The reset only happens where field_72995_K is false, so only that side
-					// restarts the count.
-					this.fireSpeed = 0;
 					world.func_72838_d(new AwpBulletEntity(world, player));
 
 				}
@@ -63,12 +57,13 @@ public class awp extends Item {
 			}
 		}else if (((stack.func_77960_j()) == (func_77612_l())) && (player.field_71071_by.func_146028_b(BrasaVexMain.awpAmmo))) {
 			// Reload needs 30 counts, fewer than the 80 a shot needs.
-			if (this.fireSpeed >= 30) {
+			if (BrasaVexMain.fireSpeed(stack, 0) >= 30) {
 				stack.func_77964_b(0);
 				player.field_71071_by.func_146026_a(BrasaVexMain.awpAmmo);
 
 				world.func_72956_a(player, "brasavex:awp_rel", 0.5F, 1.1F);
-				player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+				if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+					player.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
 
 			}
 		}

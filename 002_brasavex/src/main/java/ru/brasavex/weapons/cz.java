@@ -10,10 +10,6 @@ import ru.brasavex.main.BrasaVexMain;
 import ru.brasavex.main.EntityBlasterBullet;
 
 public class cz extends Item {
-	/**
-	 * The counter sits on the item, so every stack of this item shares it.
-	 */
-	private int fireSpeed;
 
 	public cz(int itemID) {
 		super();
@@ -26,22 +22,20 @@ public class cz extends Item {
 	 * Each tick adds 1 to the counter. There is no slowdown while selected.
 	 */
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
-		fireSpeed += 1;
+		BrasaVexMain.fireSpeed(stack, 1);
 	}
 
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		boolean flag = player.field_71075_bZ.field_75098_d;
 
 		if (stack.func_77960_j() < func_77612_l()) {
-			this.fireSpeed += 1;
+			BrasaVexMain.fireSpeed(stack, 1);
 			// A shot needs 8 counts. With ticks plus the use itself, about 7 ticks after the last
 			// shot will do.
-			if (this.fireSpeed>=8) {
+			if (BrasaVexMain.fireSpeed(stack, 0)>=8) {
+				BrasaVexMain.fireSpeeds.put(stack, 0);
 				if (!world.field_72995_K) {
 
-					// The reset only happens where field_72995_K is false, so only that side
-					// restarts the count.
-					this.fireSpeed = 0;
 					world.func_72838_d(new EntityBlasterBullet(world, player));
 
 				}
@@ -53,11 +47,12 @@ public class cz extends Item {
 			}
 		}else if (((stack.func_77960_j()) == (func_77612_l())) && (player.field_71071_by.func_146028_b(BrasaVexMain.czAmmo))) {
 			// Reload needs 98 counts, roughly 12 times the shot gap of 8.
-			if (this.fireSpeed >= 98) {
+			if (BrasaVexMain.fireSpeed(stack, 0) >= 98) {
 				stack.func_77964_b(0);
 				player.field_71071_by.func_146026_a(BrasaVexMain.czAmmo);
 				world.func_72956_a(player, "brasavex:fivesevenrel", 0.5F, 1.1F);
-				player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+				if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+					player.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
 
 			}
 		} else {

@@ -10,10 +10,6 @@ import ru.brasavex.main.BrasaVexMain;
 import ru.brasavex.main.RifleBulletEntity;
 
 public class deagle extends Item {
-	/**
-	 * The counter sits on the item, so every stack of this item shares it.
-	 */
-	private int fireSpeed;
 
 	public deagle(int itemID) {
 		super();
@@ -26,21 +22,19 @@ public class deagle extends Item {
 	 * Each tick adds 1 to the counter. There is no slowdown while selected.
 	 */
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
-		fireSpeed += 1;
+		BrasaVexMain.fireSpeed(stack, 1);
 	}
 
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		boolean flag = player.field_71075_bZ.field_75098_d;
 
 		if (stack.func_77960_j() < func_77612_l()) {
-			this.fireSpeed += 1;
+			BrasaVexMain.fireSpeed(stack, 1);
 			// A shot needs 16 counts since the last reset.
-			if (this.fireSpeed>=16) {
+			if (BrasaVexMain.fireSpeed(stack, 0)>=16) {
+				BrasaVexMain.fireSpeeds.put(stack, 0);
 				if (!world.field_72995_K) {
 
-					// The reset only happens where field_72995_K is false, so only that side
-					// restarts the count.
-					this.fireSpeed = 0;
 					world.func_72838_d(new RifleBulletEntity(world, player));
 
 				}
@@ -51,11 +45,12 @@ public class deagle extends Item {
 			}
 		}else if (((stack.func_77960_j()) == (func_77612_l())) && (player.field_71071_by.func_146028_b(BrasaVexMain.deagleAmmo))) {
 			// Reload needs 20 counts, just above the shot gap of 16. It plays the glock_rel sound.
-			if (this.fireSpeed >= 20) {
+			if (BrasaVexMain.fireSpeed(stack, 0) >= 20) {
 				stack.func_77964_b(0);
 				player.field_71071_by.func_146026_a(BrasaVexMain.deagleAmmo);
 				world.func_72956_a(player, "brasavex:glock_rel", 0.5F, 1.1F);
-				player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+				if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+					player.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
 
 			}
 		} else {

@@ -10,10 +10,6 @@ import ru.brasavex.main.BrasaVexMain;
 import ru.brasavex.main.RifleBulletEntity;
 
 public class m249 extends Item {
-	/**
-	 * Shared by every stack of this item. Counts ticks and uses since the last spawned bullet.
-	 */
-	private int fireSpeed;
 	
 	public m249(int id) {
 	func_77637_a(BrasaVexMain.tabWeapons);
@@ -24,7 +20,7 @@ public class m249 extends Item {
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn,
 			int itemSlot, boolean isSelected) {
-		fireSpeed++;
+		BrasaVexMain.fireSpeed(stack, 1);
 		if(isSelected == true) {
 			// Halves horizontal speed each held tick.
 			entityIn.field_70159_w *= 0.5;
@@ -36,11 +32,11 @@ public class m249 extends Item {
 	public ItemStack func_77659_a(ItemStack is, World world, EntityPlayer player) {
 		boolean flag = player.field_71075_bZ.field_75098_d;
 		if(is.func_77960_j() < func_77612_l()) { 
-			fireSpeed++;
+			BrasaVexMain.fireSpeed(is, 1);
 			// No fire delay, because threshold 0 is always met.
-			if(fireSpeed >= 0) {
+			if(BrasaVexMain.fireSpeed(is, 0) >= 0) {
+				BrasaVexMain.fireSpeeds.put(is, 0);
 				if(!world.field_72995_K) {
-				fireSpeed = 0;
 				world.func_72838_d(new RifleBulletEntity(world, player));
 				}
 				player.field_70125_A -= 1.1F;
@@ -52,11 +48,12 @@ public class m249 extends Item {
 			// 100 rounds. Reload waits 80 increments and returns a magazine box, not a single
 			// magazine.
 			if((is.func_77960_j() == 100) && player.field_71071_by.func_146028_b(BrasaVexMain.m249Ammo)) {
-				if( fireSpeed >= 80) {
+				if( BrasaVexMain.fireSpeed(is, 0) >= 80) {
 					is.func_77964_b(0);
 					player.field_71071_by.func_146026_a(BrasaVexMain.m249Ammo);
 					world.func_72956_a(player, "brasavex:m249_rel", 0.5F, 1.1F);
-					player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.magazineBox));
+					if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.magazineBox)))
+						player.func_71019_a(new ItemStack(BrasaVexMain.magazineBox), false);
 				}
 			 	
 			} else{

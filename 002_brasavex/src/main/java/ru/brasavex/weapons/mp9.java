@@ -10,10 +10,6 @@ import ru.brasavex.main.BrasaVexMain;
 import ru.brasavex.main.EntityBlasterBullet;
 
 public class mp9 extends Item {
-	/**
-	 * Shared by every stack of this item. Counts ticks and uses since the last bullet.
-	 */
-	private int fireSpeed;
 	
 	public mp9(int id) {
 	func_77637_a(BrasaVexMain.tabWeapons);
@@ -24,7 +20,7 @@ public class mp9 extends Item {
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn,
 			int itemSlot, boolean isSelected) {
-		fireSpeed++;
+		BrasaVexMain.fireSpeed(stack, 1);
 		if(isSelected == true) {
 			entityIn.field_70159_w *= 0.9;
 			entityIn.field_70179_y *= 0.9;
@@ -35,11 +31,11 @@ public class mp9 extends Item {
 	public ItemStack func_77659_a(ItemStack is, World world, EntityPlayer player) {
 		boolean flag = player.field_71075_bZ.field_75098_d;
 		if(is.func_77960_j() < func_77612_l()) { 
-			fireSpeed++;
+			BrasaVexMain.fireSpeed(is, 1);
 			// Fires after 8 increments, from ticks or uses, since the last reset.
-			if(fireSpeed >= 8) {
+			if(BrasaVexMain.fireSpeed(is, 0) >= 8) {
+				BrasaVexMain.fireSpeeds.put(is, 0);
 				if(!world.field_72995_K) {
-				fireSpeed = 0;
 				world.func_72838_d(new EntityBlasterBullet(world, player));
 				}
 				player.field_70125_A -= 0.9F;
@@ -50,11 +46,12 @@ public class mp9 extends Item {
 		} else {
 			// Damage 30 means empty. Reload needs mp9 ammo and 30 increments since the last shot.
 			if((is.func_77960_j() == 30) && player.field_71071_by.func_146028_b(BrasaVexMain.mp9Ammo)) {
-				if( fireSpeed >= 30) {
+				if( BrasaVexMain.fireSpeed(is, 0) >= 30) {
 					is.func_77964_b(0);
 					player.field_71071_by.func_146026_a(BrasaVexMain.mp9Ammo);
 					world.func_72956_a(player, "brasavex:mp5_rel", 0.5F, 1.1F);
-					player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+					if (!player.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+						player.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
 				}
 			 	
 			} else{

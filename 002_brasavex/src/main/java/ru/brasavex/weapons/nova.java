@@ -25,7 +25,7 @@ public class nova extends Item {
 	@Override
 	public void func_77663_a(ItemStack item, World w, Entity p,
 			int slot, boolean holding) {
-		fireSpeed++;
+		BrasaVexMain.fireSpeed(item, 1);
 		if(holding)
 		{
 			// Applied on every call, so it compounds: three calls leave 0.216 of the start.
@@ -34,21 +34,19 @@ public class nova extends Item {
 		}
 	}
 
-	private int fireSpeed;
-
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World w, EntityPlayer p) {
 		boolean unlim = p.field_71075_bZ.field_75098_d;
 		if(itemstack.func_77960_j()<func_77612_l())
 		{
-			fireSpeed++;
-			if(fireSpeed>=25)
+			BrasaVexMain.fireSpeed(itemstack, 1);
+			if(BrasaVexMain.fireSpeed(itemstack, 0)>=25)
 			{
-				// Only inside this branch is the counter reset and the entity spawned; the sound
+				// Only inside this branch is the entity spawned; the sound
 				// and func_77972_a run in both cases.
+				BrasaVexMain.fireSpeeds.put(itemstack, 0);
 				if (!w.field_72995_K)
 				{
-					fireSpeed=0;
 					w.func_72838_d(new ShotgunBulletEntity(w, p));
 				}
 				w.func_72956_a(p, "brasavex:Shootgun", 0.5F, 1.0F);
@@ -60,7 +58,7 @@ public class nova extends Item {
 			// magazine empty: reload when ammo is in the inventory
 			if(itemstack.func_77960_j()==8 && p.field_71071_by.func_146028_b(BrasaVexMain.shotgunAmmo))
 			{
-				if(fireSpeed>=30)
+				if(BrasaVexMain.fireSpeed(itemstack, 0)>=30)
 				{
 					itemstack.func_77964_b(0);
 					p.field_71071_by.func_146026_a(BrasaVexMain.shotgunAmmo);

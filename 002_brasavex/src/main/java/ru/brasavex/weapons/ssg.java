@@ -23,7 +23,7 @@ public class ssg extends Item {
 	@Override
 	public void func_77663_a(ItemStack item, World w, Entity p,
 			int slot, boolean holding) {
-		fireSpeed++;
+		BrasaVexMain.fireSpeed(item, 1);
 		if(holding)
 		{
 			p.field_70159_w*=0.8;
@@ -31,21 +31,19 @@ public class ssg extends Item {
 		}
 	}
 
-	private int fireSpeed;
-
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World w, EntityPlayer p) {
 		boolean unlim = p.field_71075_bZ.field_75098_d;
 		if(itemstack.func_77960_j()<func_77612_l())
 		{
-			fireSpeed++;
+			BrasaVexMain.fireSpeed(itemstack, 1);
 			// 80 counts, from func_77663_a calls and clicks combined, must pass after a reset
 			// before the next shot.
-			if(fireSpeed>=80)
+			if(BrasaVexMain.fireSpeed(itemstack, 0)>=80)
 			{
+				BrasaVexMain.fireSpeeds.put(itemstack, 0);
 				if (!w.field_72995_K)
 				{
-					fireSpeed=0;
 					w.func_72838_d(new RifleBulletEntity(w, p));
 				}
 				p.field_70125_A -= 0.F;
@@ -60,12 +58,13 @@ public class ssg extends Item {
 			{
 				// The reload click itself doesn't advance the counter; it needs 30 counts since
 				// the last reset.
-				if(fireSpeed>=30)
+				if(BrasaVexMain.fireSpeed(itemstack, 0)>=30)
 				{
 					itemstack.func_77964_b(0);
 					p.field_71071_by.func_146026_a(BrasaVexMain.ssgAmmo);
 					w.func_72956_a(p, "brasavex:awp_rel", 0.5F, 1.1F);
-					p.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine));
+					if (!p.field_71071_by.func_70441_a(new ItemStack(BrasaVexMain.UNmagazine)))
+						p.func_71019_a(new ItemStack(BrasaVexMain.UNmagazine), false);
 				}
 			}
 			else

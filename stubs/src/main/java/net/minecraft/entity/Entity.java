@@ -18,6 +18,8 @@ public abstract class Entity
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public boolean field_70128_L;
+	/** The ticks this entity has lived, raised at the start of each update. */
+	public int field_70173_aa;
 
 	public Entity(World world)
 	{
@@ -34,6 +36,7 @@ public abstract class Entity
 	/** The per-tick update: an entity that falls out of the world below y -64 dies. */
 	public void func_70071_h_()
 	{
+		++field_70173_aa;
 		if (field_70163_u < -64.0D)
 			func_70106_y();
 	}

@@ -2,6 +2,8 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase
@@ -12,6 +14,14 @@ public class EntityPlayer extends EntityLivingBase
 	public EntityPlayer(World world)
 	{
 		super(world);
+	}
+
+	/** Drops the stack at the player's feet, as an item entity in the world. */
+	public EntityItem func_71019_a(ItemStack stack, boolean randomDirection)
+	{
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		field_70170_p.func_72838_d(item);
+		return item;
 	}
 
 	public float func_70047_e()
