@@ -69,59 +69,59 @@ public class train extends BlockContainer {
 	// Each group's last check, random*4 <= 4, always passes because Math.random() stays below 1,
 	// so entering a group always yields an item. Groups are entered with odds 1/4 each, and items
 	// inside a group split the same way, so p250md drops at 1/4 * 1/4 = 1/16.
-	if (group * ((double)4) <= ((double)1)) {
-	if (item * ((double)4) <= ((double)1)) {
+	if (group * 4 <= 1) {
+	if (item * 4 <= 1) {
 	return BrasaVexMain.p250md; 	
 			}
-	if (item * ((double)4) <= ((double)2)) {
+	if (item * 4 <= 2) {
 		return BrasaVexMain.dualc; 
 			}
-	if (item * ((double)4) <= ((double)3)) {
+	if (item * 4 <= 3) {
 		return BrasaVexMain.magmd; 
 			}
-	if (item * ((double)4) <= ((double)4)) {
+	if (item * 4 <= 4) {
 				return BrasaVexMain.tecrq; 
 			}
 			}
-	if (group * ((double)4) <= ((double)2)) {
-	if (item * ((double)4) <= ((double)1)) {
+	if (group * 4 <= 2) {
+	if (item * 4 <= 1) {
 		return BrasaVexMain.scarcf;
 			}
-	if (item * ((double)4) <= ((double)2)) {
+	if (item * 4 <= 2) {
 		return BrasaVexMain.p90aw;
 			}
-	if (item * ((double)4) <= ((double)3)) {
+	if (item * 4 <= 3) {
 		return BrasaVexMain.mac10ca;
 			}
-	if (item * ((double)4) <= ((double)4)) {
+	if (item * 4 <= 4) {
 		return BrasaVexMain.umpud;
 			}
 			}
-	if (group * ((double)4) <= ((double)3)) {
-	if (item * ((double)4) <= ((double)1)) {
+	if (group * 4 <= 3) {
+	if (item * 4 <= 1) {
 			return BrasaVexMain.g3sg1pc;
 			}
-	if (item * ((double)4) <= ((double)2)) {
+	if (item * 4 <= 2) {
 			return BrasaVexMain.fsfn;
 			}
-	if (item * ((double)4) <= ((double)3)) {
+	if (item * 4 <= 3) {
 			return BrasaVexMain.novapm;
 			}
-	if (item * ((double)4) <= ((double)4)) {
+	if (item * 4 <= 4) {
 			return BrasaVexMain.bizonud;
 			}
 			}
-	if (group * ((double)4) <= ((double)4)) {
-	if (item * ((double)4) <= ((double)1)) {
+	if (group * 4 <= 4) {
+	if (item * 4 <= 1) {
 			return BrasaVexMain.sawedaf;
 			}
-	if (item * ((double)4) <= ((double)2)) {
+	if (item * 4 <= 2) {
 			return BrasaVexMain.deagleur;
 			}
-	if (item * ((double)4) <= ((double)3)) {
+	if (item * 4 <= 3) {
 			return BrasaVexMain.m4a4ud;
 			}
-	if (item * ((double)4) <= ((double)4)) {
+	if (item * 4 <= 4) {
 			return BrasaVexMain.sawedaf;
 			}
 			}

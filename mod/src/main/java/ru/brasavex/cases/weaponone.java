@@ -85,250 +85,250 @@ public class weaponone extends BlockContainer {
 	// odds are 1/5 each for the first, second and third skin group, augwings and the knife
 	// section, which catches the rest because random*5 <= 5 always passes. The Random and fortune
 	// arguments are not used.
-	if (group * ((double)5) <= ((double)1)) {
+	if (group * 5 <= 1) {
 	// The three-way split gives 1/3, then 1/3, then the remaining 1/3.
-	if (item * ((double)3) <= ((double)1)) {
+	if (item * 3 <= 1) {
 	return BrasaVexMain.uspwater; 
 			}
-	if (item * ((double)3) <= ((double)2)) {
+	if (item * 3 <= 2) {
 		return BrasaVexMain.glocktattoo; 
 			}
-	if (item * ((double)3) <= ((double)3)) {
+	if (item * 3 <= 3) {
 		return BrasaVexMain.awpLStrike; 
 			}
 			}
-	if (group * ((double)5) <= ((double)2)) {
-	if (item * ((double)3) <= ((double)1)) {
+	if (group * 5 <= 2) {
+	if (item * 3 <= 1) {
 		return BrasaVexMain.m4a1water;
 			}
-	if (item * ((double)3) <= ((double)2)) {
+	if (item * 3 <= 2) {
 		return BrasaVexMain.mp7skulls;
 			}
-	if (item * ((double)3) <= ((double)3)) {
+	if (item * 3 <= 3) {
 		return BrasaVexMain.dhypno;
 			}
 			}
-	if (group * ((double)5) <= ((double)3)) {
+	if (group * 5 <= 3) {
 	// These two items share the group evenly, since the second check always passes.
-	if (item * ((double)2) <= ((double)1)) {
+	if (item * 2 <= 1) {
 			return BrasaVexMain.sgultrav;
 			}
-	if (item * ((double)2) <= ((double)2)) {
+	if (item * 2 <= 2) {
 			return BrasaVexMain.akchardened;
 			}
 			}
-	if (group * ((double)5) <= ((double)4)) {
+	if (group * 5 <= 4) {
 			return BrasaVexMain.augwings;
 			}
-	if (group * ((double)5) <= ((double)5)) {
+	if (group * 5 <= 5) {
 		
 		
 		// Knife families follow the same chain as the outer tiers: 1/5 for each family.
-		if (item * ((double)5) <= ((double)1)) {
+		if (item * 5 <= 1) {
 		// Within a family, check k runs only after all earlier ones failed. Each entry gets 1/13
 		// (about 7.7%), and random*13 <= 13 always catches what is left. The first karambit entry
 		// thus drops at 1/5 * 1/5 * 1/13 = 1/325, about 0.31% overall.
-		if (knife * ((double)13) <= ((double)1)) {
+		if (knife * 13 <= 1) {
 		return BrasaVexMain.karambit; 
 				}
-		if (knife * ((double)13) <= ((double)2)) {
+		if (knife * 13 <= 2) {
 			return BrasaVexMain.karambf; 
 				}
-		if (knife * ((double)13) <= ((double)3)) {
+		if (knife * 13 <= 3) {
 			return BrasaVexMain.karambs; 
 				}
-		if (knife * ((double)13) <= ((double)4)) {
+		if (knife * 13 <= 4) {
 			return BrasaVexMain.karamch; 
 				}
-		if (knife * ((double)13) <= ((double)5)) {
+		if (knife * 13 <= 5) {
 			return BrasaVexMain.karamcw; 
 				}
-		if (knife * ((double)13) <= ((double)6)) {
+		if (knife * 13 <= 6) {
 			return BrasaVexMain.karamf; 
 				}
-		if (knife * ((double)13) <= ((double)7)) {
+		if (knife * 13 <= 7) {
 			return BrasaVexMain.karamfd; 
 				}
-		if (knife * ((double)13) <= ((double)8)) {
+		if (knife * 13 <= 8) {
 			return BrasaVexMain.karamn; 
 				}
-		if (knife * ((double)13) <= ((double)9)) {
+		if (knife * 13 <= 9) {
 			return BrasaVexMain.karamsc; 
 				}
-		if (knife * ((double)13) <= ((double)10)) {
+		if (knife * 13 <= 10) {
 			return BrasaVexMain.karamsl; 
 				}
-		if (knife * ((double)13) <= ((double)11)) {
+		if (knife * 13 <= 11) {
 			return BrasaVexMain.karamsm; 
 				}
-		if (knife * ((double)13) <= ((double)12)) {
+		if (knife * 13 <= 12) {
 			return BrasaVexMain.karamst; 
 				}
-		if (knife * ((double)13) <= ((double)13)) {
+		if (knife * 13 <= 13) {
 			return BrasaVexMain.karamum; 
 				}
 				}
-		if (item * ((double)5) <= ((double)2)) {
-		if (knife * ((double)13) <= ((double)1)) {
+		if (item * 5 <= 2) {
+		if (knife * 13 <= 1) {
 		return BrasaVexMain.m9v; 
 				}
-		if (knife * ((double)13) <= ((double)2)) {
+		if (knife * 13 <= 2) {
 			return BrasaVexMain.m9bf; 
 				}
-		if (knife * ((double)13) <= ((double)3)) {
+		if (knife * 13 <= 3) {
 			return BrasaVexMain.m9bs; 
 				}
-		if (knife * ((double)13) <= ((double)4)) {
+		if (knife * 13 <= 4) {
 			return BrasaVexMain.m9ch; 
 				}
-		if (knife * ((double)13) <= ((double)5)) {
+		if (knife * 13 <= 5) {
 			return BrasaVexMain.m9cw; 
 				}
-		if (knife * ((double)13) <= ((double)6)) {
+		if (knife * 13 <= 6) {
 			return BrasaVexMain.m9f; 
 				}
-		if (knife * ((double)13) <= ((double)7)) {
+		if (knife * 13 <= 7) {
 			return BrasaVexMain.m9fd; 
 				}
-		if (knife * ((double)13) <= ((double)8)) {
+		if (knife * 13 <= 8) {
 			return BrasaVexMain.m9n; 
 				}
-		if (knife * ((double)13) <= ((double)9)) {
+		if (knife * 13 <= 9) {
 			return BrasaVexMain.m9sc; 
 				}
-		if (knife * ((double)13) <= ((double)10)) {
+		if (knife * 13 <= 10) {
 			return BrasaVexMain.m9sl; 
 				}
-		if (knife * ((double)13) <= ((double)11)) {
+		if (knife * 13 <= 11) {
 			return BrasaVexMain.m9sm; 
 				}
-		if (knife * ((double)13) <= ((double)12)) {
+		if (knife * 13 <= 12) {
 			return BrasaVexMain.m9st; 
 				}
-		if (knife * ((double)13) <= ((double)13)) {
+		if (knife * 13 <= 13) {
 			return BrasaVexMain.m9um; 
 				}
 				}
-		if (item * ((double)5) <= ((double)3)) {
-		if (knife * ((double)13) <= ((double)1)) {
+		if (item * 5 <= 3) {
+		if (knife * 13 <= 1) {
 		return BrasaVexMain.bayv; 
 				}
-		if (knife * ((double)13) <= ((double)2)) {
+		if (knife * 13 <= 2) {
 			return BrasaVexMain.baybf; 
 				}
-		if (knife * ((double)13) <= ((double)3)) {
+		if (knife * 13 <= 3) {
 			return BrasaVexMain.baybs; 
 				}
-		if (knife * ((double)13) <= ((double)4)) {
+		if (knife * 13 <= 4) {
 			return BrasaVexMain.baych; 
 				}
-		if (knife * ((double)13) <= ((double)5)) {
+		if (knife * 13 <= 5) {
 			return BrasaVexMain.baycw; 
 				}
-		if (knife * ((double)13) <= ((double)6)) {
+		if (knife * 13 <= 6) {
 			return BrasaVexMain.bayf; 
 				}
-		if (knife * ((double)13) <= ((double)7)) {
+		if (knife * 13 <= 7) {
 			return BrasaVexMain.bayfd; 
 				}
-		if (knife * ((double)13) <= ((double)8)) {
+		if (knife * 13 <= 8) {
 			return BrasaVexMain.bayn; 
 				}
-		if (knife * ((double)13) <= ((double)9)) {
+		if (knife * 13 <= 9) {
 			return BrasaVexMain.baysc; 
 				}
-		if (knife * ((double)13) <= ((double)10)) {
+		if (knife * 13 <= 10) {
 			return BrasaVexMain.baysl; 
 				}
-		if (knife * ((double)13) <= ((double)11)) {
+		if (knife * 13 <= 11) {
 			return BrasaVexMain.baysm; 
 				}
-		if (knife * ((double)13) <= ((double)12)) {
+		if (knife * 13 <= 12) {
 			return BrasaVexMain.bayst; 
 				}
-		if (knife * ((double)13) <= ((double)13)) {
+		if (knife * 13 <= 13) {
 			return BrasaVexMain.bayum; 
 				}
 				}
-		if (item * ((double)5) <= ((double)4)) {
-		if (knife * ((double)13) <= ((double)1)) {
+		if (item * 5 <= 4) {
+		if (knife * 13 <= 1) {
 		return BrasaVexMain.fkv; 
 		}
-		if (knife * ((double)13) <= ((double)2)) {
+		if (knife * 13 <= 2) {
 			return BrasaVexMain.fkbf; 
 			}
-		if (knife * ((double)13) <= ((double)3)) {
+		if (knife * 13 <= 3) {
 			return BrasaVexMain.fkbs; 
 			}
-		if (knife * ((double)13) <= ((double)4)) {
+		if (knife * 13 <= 4) {
 			return BrasaVexMain.fkch; 
 			}
-		if (knife * ((double)13) <= ((double)5)) {
+		if (knife * 13 <= 5) {
 			return BrasaVexMain.fkcw; 
 			}
-		if (knife * ((double)13) <= ((double)6)) {
+		if (knife * 13 <= 6) {
 			return BrasaVexMain.fkf; 
 			}
-		if (knife * ((double)13) <= ((double)7)) {
+		if (knife * 13 <= 7) {
 			return BrasaVexMain.fkfd; 
 			}
-		if (knife * ((double)13) <= ((double)8)) {
+		if (knife * 13 <= 8) {
 			return BrasaVexMain.fkn; 
 			}
-		if (knife * ((double)13) <= ((double)9)) {
+		if (knife * 13 <= 9) {
 			return BrasaVexMain.fksc; 
 			}
-		if (knife * ((double)13) <= ((double)10)) {
+		if (knife * 13 <= 10) {
 			return BrasaVexMain.fksl; 
 			}
-		if (knife * ((double)13) <= ((double)11)) {
+		if (knife * 13 <= 11) {
 			return BrasaVexMain.fksm; 
 			}
-		if (knife * ((double)13) <= ((double)12)) {
+		if (knife * 13 <= 12) {
 			return BrasaVexMain.fkst; 
 			}
-		if (knife * ((double)13) <= ((double)13)) {
+		if (knife * 13 <= 13) {
 			return BrasaVexMain.fkum; 
 			}
 			}
-		if (item * ((double)5) <= ((double)5)) {
-		if (knife * ((double)13) <= ((double)1)) {
+		if (item * 5 <= 5) {
+		if (knife * 13 <= 1) {
 		return BrasaVexMain.gkv; 
 				}
-		if (knife * ((double)13) <= ((double)2)) {
+		if (knife * 13 <= 2) {
 			return BrasaVexMain.gkbf; 
 				}
-		if (knife * ((double)13) <= ((double)3)) {
+		if (knife * 13 <= 3) {
 			return BrasaVexMain.gkbs; 
 				}
-		if (knife * ((double)13) <= ((double)4)) {
+		if (knife * 13 <= 4) {
 			return BrasaVexMain.gkch; 
 				}
-		if (knife * ((double)13) <= ((double)5)) {
+		if (knife * 13 <= 5) {
 			return BrasaVexMain.gkcw; 
 				}
-		if (knife * ((double)13) <= ((double)6)) {
+		if (knife * 13 <= 6) {
 			return BrasaVexMain.gkf; 
 				}
-		if (knife * ((double)13) <= ((double)7)) {
+		if (knife * 13 <= 7) {
 			return BrasaVexMain.gkfd; 
 				}
-		if (knife * ((double)13) <= ((double)8)) {
+		if (knife * 13 <= 8) {
 			return BrasaVexMain.gkn; 
 				}
-		if (knife * ((double)13) <= ((double)9)) {
+		if (knife * 13 <= 9) {
 			return BrasaVexMain.gksc; 
 				}
-		if (knife * ((double)13) <= ((double)10)) {
+		if (knife * 13 <= 10) {
 			return BrasaVexMain.gksl; 
 				}
-		if (knife * ((double)13) <= ((double)11)) {
+		if (knife * 13 <= 11) {
 			return BrasaVexMain.gksm; 
 				}
-		if (knife * ((double)13) <= ((double)12)) {
+		if (knife * 13 <= 12) {
 			return BrasaVexMain.gkst; 
 				}
-		if (knife * ((double)13) <= ((double)13)) {
+		if (knife * 13 <= 13) {
 			return BrasaVexMain.gkum; 
 				}
 			}
