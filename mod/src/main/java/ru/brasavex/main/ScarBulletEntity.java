@@ -32,9 +32,9 @@ public class ScarBulletEntity extends EntityThrowable{
 		// Runs after the inherited update of the first tick only, so the bullet flies on at 3.0
 		// times its launch speed.
 		if (this.field_70173_aa == 1) {
-			this.field_70159_w *= (double) this.getVelocity();
-	        this.field_70181_x *= (double) this.getVelocity();
-	        this.field_70179_y *= (double) this.getVelocity();
+			this.field_70159_w *= this.getVelocity();
+	        this.field_70181_x *= this.getVelocity();
+	        this.field_70179_y *= this.getVelocity();
 		}
 
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
@@ -45,13 +45,13 @@ public class ScarBulletEntity extends EntityThrowable{
 	 */
 	protected float getVelocity()
 	{
-		return (float) 3.0F;
+		return 3.0F;
 	}
 	
 	@Override
 	protected float func_70185_h()
 	{
-		return (float) 0.01F;
+		return 0.01F;
 	}
 	
 	@Override

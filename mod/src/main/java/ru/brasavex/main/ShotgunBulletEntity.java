@@ -31,9 +31,9 @@ public class ShotgunBulletEntity extends EntityThrowable{
 		
 		// Runs after the inherited update and compounds every tick. With 0.8, the three values
 		// shrink to 0.8, 0.64 and 0.512 of their start after three ticks.
-		this.field_70159_w *= (double) this.getVelocity();
-        this.field_70181_x *= (double) this.getVelocity();
-        this.field_70179_y *= (double) this.getVelocity();
+		this.field_70159_w *= this.getVelocity();
+        this.field_70181_x *= this.getVelocity();
+        this.field_70179_y *= this.getVelocity();
 
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 	}
@@ -43,13 +43,13 @@ public class ShotgunBulletEntity extends EntityThrowable{
 	 */
 	protected float getVelocity()
 	{
-		return (float) 0.8F;
+		return 0.8F;
 	}
 	
 	@Override
 	protected float func_70185_h()
 	{
-		return (float) 0.01F;
+		return 0.01F;
 	}
 	
 	@Override
