@@ -62,7 +62,7 @@ public class winter extends BlockContainer {
 
 	// Rolls through nested random tiers to pick the dropped item
 	@Override
-	public Item func_149650_a(int i, Random random, int j) {
+	public Item func_149650_a(int metadata, Random random, int fortune) {
 		double group = Math.random(), item = Math.random(), knife = Math.random();
 		// Each level draws one Math.random(), so the thresholds are cumulative, and the passed
 		// Random is never used. Tiers are tried in order, 0.2 each, and the knife tier gets the

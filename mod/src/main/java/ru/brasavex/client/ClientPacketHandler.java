@@ -39,10 +39,10 @@ public class ClientPacketHandler extends ServerPacketHandler {
 				TileEntity te = Minecraft.func_71410_x().field_71441_e.func_147438_o(x, y, z);
 				if (te instanceof TileEntityboxt) {
 					int compressed_len = buf.readInt();
-					byte[] compressed_video_ram = new byte[compressed_len];
-					buf.readBytes(compressed_video_ram);
+					byte[] compressed = new byte[compressed_len];
+					buf.readBytes(compressed);
 					Inflater inflater = new Inflater();
-					inflater.setInput(compressed_video_ram);
+					inflater.setInput(compressed);
 					inflater.end();
 
 				}

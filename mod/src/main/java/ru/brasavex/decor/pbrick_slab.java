@@ -19,7 +19,7 @@ public class pbrick_slab extends BlockSlab {
 /**
  * Name suffixes indexed by metadata. Only index 0 exists, so every variant is named "pbrick_slab".
  */
-public static final String[] woodType = new String[] {"pbrick_slab"};
+public static final String[] slabNames = new String[] {"pbrick_slab"};
 	public pbrick_slab(boolean isDouble, Material mat) {
 		super(isDouble, mat);
 		field_149783_u = true;
@@ -63,10 +63,10 @@ public static final String[] woodType = new String[] {"pbrick_slab"};
     
     public String getFullSlabName(int par1) {
     // Out-of-range metadata falls back to 0, so meta 3 or -1 still names ".pbrick_slab".
-    if ((par1 < 0) || (par1 >= woodType.length)) {
+    if ((par1 < 0) || (par1 >= slabNames.length)) {
       par1 = 0;
     }
-    return super.func_149739_a() + "." + woodType[par1];
+    return super.func_149739_a() + "." + slabNames[par1];
     }
     
     public void getSubBlocks(Block block, CreativeTabs p_149666_2_, List p_149666_3_) {

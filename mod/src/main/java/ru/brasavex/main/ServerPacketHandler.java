@@ -14,15 +14,15 @@ import net.minecraft.world.World;
 public class ServerPacketHandler {
 
 @SubscribeEvent
-	public void onServerPacket(FMLNetworkEvent.ServerCustomPacketEvent packet) throws IOException {
+	public void onServerPacket(FMLNetworkEvent.ServerCustomPacketEvent event) throws IOException {
 
-            String channelName = packet.packet.channel();
+            String channelName = event.packet.channel();
 
              // Packets on any other channel pass through untouched.
              if(channelName.equals("brasavex")){
-			 EntityPlayerMP player = ((NetHandlerPlayServer)packet.handler).field_147369_b;
+			 EntityPlayerMP player = ((NetHandlerPlayServer)event.handler).field_147369_b;
 				 World world = player.field_70170_p;
-                 ByteBuf buf = packet.packet.payload();
+                 ByteBuf buf = event.packet.payload();
                  // Consumes and discards one byte. Netty's readByte throws
                  // IndexOutOfBoundsException when the payload is empty.
                  buf.readByte();
