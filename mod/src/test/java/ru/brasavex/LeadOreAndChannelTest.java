@@ -15,9 +15,7 @@ import host.Launcher;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufAllocator;
 import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
 import ru.brasavex.main.BrasaVexMain;
 
@@ -66,8 +64,7 @@ public class LeadOreAndChannelTest
 	{
 		ByteBuf payload = ByteBufAllocator.DEFAULT.buffer();
 		payload.writeByte(7);
-		NetHandlerPlayServer handler = new NetHandlerPlayServer(new EntityPlayerMP(new World(false)));
-		BrasaVexMain.channel.fireRead(new FMLNetworkEvent.ServerCustomPacketEvent(handler, new FMLProxyPacket(payload, channel)));
+		BrasaVexMain.channel.fireRead(new FMLNetworkEvent.ServerCustomPacketEvent(new FMLProxyPacket(payload, channel)));
 		return payload;
 	}
 

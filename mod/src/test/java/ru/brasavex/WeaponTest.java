@@ -17,7 +17,6 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import ru.brasavex.main.AugBulletEntity;
@@ -39,7 +38,7 @@ public class WeaponTest
 	/** A player at (0, 64, 0) facing +z, with an akchardened in slot 0. */
 	private static EntityPlayer playerWithRifle(World world)
 	{
-		EntityPlayer player = new EntityPlayerMP(world);
+		EntityPlayer player = new EntityPlayer(world);
 		player.func_70107_b(0, 64, 0);
 		player.field_71071_by.field_70462_a[0] = new ItemStack(BrasaVexMain.akchardened);
 		world.func_72838_d(player);
@@ -140,7 +139,7 @@ public class WeaponTest
 	{
 		// Two deagleur stacks held by one player and a third by another; a shot needs 16 counts.
 		World world = new World(false);
-		EntityPlayer first = new EntityPlayerMP(world), second = new EntityPlayerMP(world);
+		EntityPlayer first = new EntityPlayer(world), second = new EntityPlayer(world);
 		ItemStack a = new ItemStack(BrasaVexMain.deagleur), b = new ItemStack(BrasaVexMain.deagleur), c = new ItemStack(BrasaVexMain.deagleur);
 		for (ItemStack stack : Arrays.asList(a, b, c))
 			tick(world, stack == c ? second : first, stack, 15);

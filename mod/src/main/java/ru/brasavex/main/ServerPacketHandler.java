@@ -7,9 +7,6 @@ import io.netty.buffer.ByteBuf;
 
 import java.io.IOException;
 
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.network.NetHandlerPlayServer;
-import net.minecraft.world.World;
 
 public class ServerPacketHandler {
 
@@ -20,8 +17,6 @@ public class ServerPacketHandler {
 
              // Packets on any other channel pass through untouched.
              if(channelName.equals("brasavex")){
-			 EntityPlayerMP player = ((NetHandlerPlayServer)event.handler).field_147369_b;
-				 World world = player.field_70170_p;
                  ByteBuf buf = event.packet.payload();
                  // Consumes and discards one byte. Netty's readByte throws
                  // IndexOutOfBoundsException when the payload is empty.

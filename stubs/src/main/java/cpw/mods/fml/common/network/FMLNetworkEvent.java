@@ -2,25 +2,15 @@
 package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.common.network.internal.FMLProxyPacket;
-import net.minecraft.network.NetHandlerPlayServer;
 
 public class FMLNetworkEvent
 {
-	/** The connection's handler: on the server, the sending player's NetHandlerPlayServer. */
-	public final Object handler;
-
-	FMLNetworkEvent(Object handler)
-	{
-		this.handler = handler;
-	}
-
 	public static class CustomPacketEvent extends FMLNetworkEvent
 	{
 		public final FMLProxyPacket packet;
 
-		CustomPacketEvent(Object handler, FMLProxyPacket packet)
+		CustomPacketEvent(FMLProxyPacket packet)
 		{
-			super(handler);
 			this.packet = packet;
 		}
 	}
@@ -28,9 +18,9 @@ public class FMLNetworkEvent
 	/** A packet that a client sent to the server. */
 	public static class ServerCustomPacketEvent extends CustomPacketEvent
 	{
-		public ServerCustomPacketEvent(NetHandlerPlayServer handler, FMLProxyPacket packet)
+		public ServerCustomPacketEvent(FMLProxyPacket packet)
 		{
-			super(handler, packet);
+			super(packet);
 		}
 	}
 
@@ -39,7 +29,7 @@ public class FMLNetworkEvent
 	{
 		public ClientCustomPacketEvent(FMLProxyPacket packet)
 		{
-			super(null, packet);
+			super(packet);
 		}
 	}
 }
